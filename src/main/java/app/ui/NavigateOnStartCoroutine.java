@@ -1,0 +1,47 @@
+package app.ui;
+
+import M1.w_2;
+
+import q1.k_2;
+
+import x1.i_2;
+
+import app.update.UpdateDialogSlot;
+
+import com.brivaren.dopafade.MainActivity;
+
+/**
+ * Runs once each time the hosting effect starts and passes the update slot, the activity and false
+ * to t1.a_2.i.
+ */
+public final class NavigateOnStartCoroutine extends i_2 implements C1.e_2 {
+    public final MainActivity go;
+
+    public NavigateOnStartCoroutine(MainActivity mainActivity, v1.e_2 continuation) {
+        super(2, continuation);
+        this.go = mainActivity;
+    }
+
+    @Override
+    public final v1.e_2 create(Object obj, v1.e_2 continuation) {
+        // The receiver argument is ignored. Every run gets a fresh instance bound to the same
+        // activity.
+        NavigateOnStartCoroutine go = new NavigateOnStartCoroutine(this.go, continuation);
+        return go;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NavigateOnStartCoroutine) create((w_2) obj, (v1.e_2) obj2)).invokeSuspend(k_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // This body completes in one step and never returns COROUTINE_SUSPENDED.
+        w1.a_2 coroutineSingletons = w1.a_2.COROUTINE_SUSPENDED;
+        B0.a_2.Z(obj);
+        MainActivity mainActivity = this.go;
+        t1.a_2.i((UpdateDialogSlot) mainActivity.navHandler.getValue(), mainActivity, false);
+        return k_2.a;
+    }
+}

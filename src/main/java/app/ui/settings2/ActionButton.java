@@ -1,0 +1,29 @@
+package app.ui.settings2;
+
+/**
+ * Wraps a TextButton whose label comes from ComposableSingletons.actionButtonContent. onClick is
+ * passed straight through and is not remembered here.
+ */
+public final class ActionButton extends D1.i_2 implements C1.e_2 {
+    public final C1.a_2 $onClick;
+
+    public ActionButton(C1.a_2 onClick) {
+        super(2);
+        this.$onClick = onClick;
+    }
+
+    public final void invoke(C.o_2 content, int changed) {
+        if ((changed & 11) != 2 || !((C.u_2) content).C()) {
+            K.b_2 buttonContent = ComposableSingletons.actionButtonContent;
+            A.f0_2.TextButton(this.$onClick, null, false, null, null, null, null, null, null, buttonContent, content, 805306368, 510);
+            return;
+        }
+        ((C.u_2) content).Q();
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((C.o_2) obj, ((Number) obj2).intValue());
+        return q1.k_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.settings2;
+
+import A.D3;
+
+/**
+ * Button label; `selected` picks both the text color and the weight, so the two always change
+ * together.
+ */
+public final class ButtonLabelPrimary extends D1.i_2 implements C1.f_2 {
+    public final boolean selected;
+
+    public ButtonLabelPrimary(boolean selected) {
+        super(3);
+        this.selected = selected;
+    }
+
+    @Override // C1.f_2
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        // The third argument may be any Number; intValue() truncates it before use.
+        invoke((q.Z_2) obj, (C.o_2) obj2, ((Number) obj3).intValue());
+        return q1.k_2.a;
+    }
+
+    public final void invoke(q.Z_2 AppButton, C.o_2 content, int i) {
+        t1.a_2.n(AppButton, "$this$Button");
+        if ((i & 81) == 16) {
+            C.u_2 composer = (C.u_2) content;
+            if (composer.C()) {
+                composer.Q();
+                return;
+            }
+        }
+        String stringResource = m0.c_2.stringResource(2131296438, content, 0);
+        boolean z = this.selected;
+        D3.Text__4IGK_g(stringResource, null, z ? U.s_2.b : l1.a_2.i, t1.a_2.S(11.5D), null, z ? u0.l_2.m : u0.l_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, content, 3072, 3072, 122834);
+    }
+}

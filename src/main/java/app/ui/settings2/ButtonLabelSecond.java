@@ -1,0 +1,33 @@
+package app.ui.settings2;
+
+import A.D3;
+
+import app.ui.theme.AppColors;
+
+/**
+ * Emphasized label: string 2131296297 in AppColors.primary with weight u0.l_2.m, unlike the
+ * onSurface style of the first and third labels.
+ */
+public final class ButtonLabelSecond extends D1.i_2 implements C1.f_2 {
+    public static final ButtonLabelSecond INSTANCE = new ButtonLabelSecond(3);
+
+    public ButtonLabelSecond(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        invoke((q.Z_2) obj, (C.o_2) obj2, ((Number) obj3).intValue());
+        return q1.k_2.a;
+    }
+
+    public final void invoke(q.Z_2 rowScope, C.o_2 content, int changed) {
+        C.u_2 composer;
+        t1.a_2.n(rowScope, "$this$TextButton");
+        if ((changed & 81) == 16 && (composer = (C.u_2) content).C()) {
+            composer.Q();
+        } else {
+            D3.Text__4IGK_g(m0.c_2.stringResource(2131296297, content, 0), null, AppColors.primary, 0L, null, u0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 196608, 0, 131034);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.settings2;
+
+/**
+ * Replays DetailRow with the captured arguments; the call-time changed value is unboxed and
+ * ignored.
+ */
+public final class LongStringWrapper extends D1.Lambda implements C1.Function2 {
+    public final long durationMillis;
+    public final String titleText;
+    public final String subtitleText;
+    public final String detailText;
+    public final C1.Function0 onPrimaryClick;
+    public final C1.Function0 onSecondaryClick;
+    public final boolean isEnabled;
+    public final boolean isChecked;
+    public final int changedBits;
+    public final int extraFlags;
+
+    public LongStringWrapper(long durationMillis, String titleText, String subtitleText, String detailText, C1.Function0 onPrimaryClick, C1.Function0 onSecondaryClick, boolean isEnabled, boolean isChecked, int changedBits, int extraFlags) {
+        super(2);
+        this.durationMillis = durationMillis;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.detailText = detailText;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.isEnabled = isEnabled;
+        this.isChecked = isChecked;
+        this.changedBits = changedBits;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object content, Object changed) {
+        C.o_2 composer = (C.o_2) content;
+        ((Number) changed).intValue();
+        int bitmask = C.w_2.i(this.changedBits | 1);
+        // isEnabled goes in the seventh argument and isChecked in the eighth, matching the field
+        // order. Swapping these locals would swap the flags DetailRow receives.
+        boolean secondaryEnabled = this.isEnabled;
+        boolean primaryEnabled = this.isChecked;
+        SettingsScreenKt.DetailRow(this.durationMillis, this.titleText, this.subtitleText, this.detailText, this.onPrimaryClick, this.onSecondaryClick, secondaryEnabled, primaryEnabled, composer, bitmask, this.extraFlags);
+        return q1.Unit.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.settings2;
+
+/**
+ * Holds five values plus changedBits and replays FiveValueRow with them in constructor order. The
+ * changed argument is unboxed but unused; only changedBits, with its low bit forced on, reaches
+ * the call.
+ */
+public final class SixIntWrapper extends D1.Lambda implements C1.Function2 {
+    public final int firstValue;
+    public final int secondValue;
+    public final int thirdValue;
+    public final int fourthValue;
+    public final int fifthValue;
+    public final int changedBits;
+
+    public SixIntWrapper(int firstValue, int secondValue, int thirdValue, int fourthValue, int fifthValue, int changedBits) {
+        super(2);
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+        this.fourthValue = fourthValue;
+        this.fifthValue = fifthValue;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object content, Object changed) {
+        C.o_2 composer = (C.o_2) content;
+        ((Number) changed).intValue();
+        int bitmask = C.w_2.i(this.changedBits | 1);
+        SettingsScreenKt.FiveValueRow(this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.fifthValue, composer, bitmask);
+        return q1.Unit.a;
+    }
+}

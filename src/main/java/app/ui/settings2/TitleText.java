@@ -1,0 +1,34 @@
+package app.ui.settings2;
+
+import A.A1_2;
+import A.D3;
+
+import app.ui.theme.AppColors;
+
+/**
+ * Fixed-string counterpart of TitleTextWithText. The two share every style argument, so keep them
+ * in step when changing either.
+ */
+public final class TitleText extends D1.i_2 implements C1.e_2 {
+    public static final TitleText INSTANCE = new TitleText(2);
+
+    public TitleText(int arity) {
+        super(arity);
+    }
+
+    public final void invoke(C.o_2 content, int changed) {
+        if ((changed & 11) != 2 || !((C.u_2) content).C()) {
+            String title = m0.c_2.stringResource(2131296443, content, 0);
+            p0.C_2 textStyle = A1_2.a.getTypography(content, 0).h;
+            D3.Text__4IGK_g(title, null, AppColors.onSurfaceVariant, 0L, null, u0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, content, 196608, 0, 65498);
+            return;
+        }
+        ((C.u_2) content).Q();
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((C.o_2) obj, ((Number) obj2).intValue());
+        return q1.k_2.a;
+    }
+}

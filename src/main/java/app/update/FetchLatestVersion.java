@@ -1,0 +1,86 @@
+package app.update;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+
+import org.json.JSONObject;
+
+import model.CheckError;
+import model.NewVersion;
+import model.NoUpdate;
+import model.VersionInfo;
+import model.VersionUrls;
+
+/**
+ * Fetches the remote version file and compares its version code with the installed one.
+ */
+public final class FetchLatestVersion extends x1.i_2 implements C1.e_2 {
+    public final Context context;
+
+    public FetchLatestVersion(Context context, v1.e_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final v1.e_2 create(Object value, v1.e_2 continuation) {
+        return new FetchLatestVersion(context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        return ((FetchLatestVersion) create(obj1, (v1.e_2) obj2)).invokeSuspend(q1.k_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        w1.a_2 coroutineSingletons = w1.a_2.COROUTINE_SUSPENDED;
+        B0.a_2.Z(obj);
+        try {
+            int sdkInt = Build.VERSION.SDK_INT;
+            PackageInfo packageInfo;
+            // Both API levels use the same lookup.
+            if (sdkInt >= 33) {
+                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            } else {
+                packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            }
+            // getLongVersionCode exists from API 28; the cast to int keeps only its low 32 bits
+            // for the comparison below.
+            int currentCode = sdkInt >= 28 ? (int) packageInfo.getLongVersionCode() : packageInfo.versionCode;
+            // A null result means no text was obtained and becomes a CheckError without a message.
+            String text = HttpFetcher.fetchText("https://app.example/version.json", 5000);
+            if (text == null) {
+                return new CheckError(2131296522, null);
+            }
+            JSONObject root = new JSONObject(text);
+            // A missing version_code reads as 0, which never exceeds an installed code of 0 or
+            // more, so it yields NoUpdate.
+            int remoteCode = root.optInt("version_code", 0);
+            String remoteName = root.optString("version_name", "1.0.0");
+            String publishDate = root.optString("publish_date", "");
+            String changelog = root.optString("changelog", "");
+            JSONObject it = root.optJSONObject("urls");
+            // A missing or non-object "urls" becomes an empty object, so each link falls back to
+            // its default.
+            JSONObject urls = it == null ? new JSONObject() : it;
+            String officialWeb = urls.optString("official_web", "https://app.example");
+            t1.a_2.m(officialWeb, "optString(...)");
+            String github = urls.optString("github", "");
+            t1.a_2.m(github, "optString(...)");
+            String mirror = urls.optString("mirror", "");
+            t1.a_2.m(mirror, "optString(...)");
+            VersionUrls versionUrls = new VersionUrls(officialWeb, github, mirror);
+            VersionInfo info = new VersionInfo(remoteCode, remoteName, publishDate, changelog, versionUrls);
+            // Only a strictly higher remote code counts as new; remote 12 against installed 12
+            // gives NoUpdate.
+            if (remoteCode > currentCode) {
+                return new NewVersion(info);
+            }
+            return NoUpdate.INSTANCE;
+        } catch (Exception e) {
+            return new CheckError(2131296521, e.getMessage());
+        }
+    }
+}
