@@ -161,14 +161,14 @@ class SessionStateMachine(
             val stage = when {
                 // Free time never reaches DopamineDecay. With first=600 and repeat=300, seconds
                 // 0–599 are Stage1, 600–899 are Stage3 and 900 onward is Stage4;
-                // maxDurationSeconds stays at firstReminderSeconds throughout.
+                // totalAllocatedSeconds stays at firstReminderSeconds throughout.
                 currentElapsedSeconds < firstReminder -> EdgeGlowStage.Stage1_Clean
                 currentElapsedSeconds < firstReminder + repeatInterval -> EdgeGlowStage.Stage3_WarningWarm
                 else -> EdgeGlowStage.Stage4_AlertOrange
             }
             _sessionState.value = SessionState.DeepSession(
                 elapsedSeconds = currentElapsedSeconds, 
-                maxDurationSeconds = firstReminder, 
+                totalAllocatedSeconds = firstReminder, 
                 stage = stage
             )
             return sessionState.value
@@ -181,7 +181,7 @@ class SessionStateMachine(
                     val stage = EdgeGlowCalculator.calculateStage(currentElapsedSeconds, workMilestones)
                     _sessionState.value = SessionState.DeepSession(
                         elapsedSeconds = currentElapsedSeconds, 
-                        maxDurationSeconds = workMilestones.stage5Seconds, 
+                        totalAllocatedSeconds = workMilestones.stage5Seconds, 
                         stage = stage
                     )
                 } else {
@@ -197,7 +197,7 @@ class SessionStateMachine(
                 if (nextStage == EdgeGlowStage.Stage5_DopamineDecay) {
                     _sessionState.value = SessionState.DopamineDecay(
                         elapsedSeconds = currentElapsedSeconds,
-                        intensity = 1.0f
+                        decayRatio = 1.0f
                     )
                 } else {
                     _sessionState.value = state.copy(
@@ -207,10 +207,10 @@ class SessionStateMachine(
                 }
             }
             is SessionState.DopamineDecay -> {
-                // 继续保持衰减态，intensity 固定为最大值
+                // 继续保持衰减态，decayRatio 固定为最大值
                 _sessionState.value = SessionState.DopamineDecay(
                     elapsedSeconds = currentElapsedSeconds,
-                    intensity = 1.0f
+                    decayRatio = 1.0f
                 )
             }
             is SessionState.Exempted -> {
@@ -226,7 +226,7 @@ class SessionStateMachine(
                     val stage = EdgeGlowCalculator.calculateStage(currentElapsedSeconds, workMilestones)
                     _sessionState.value = SessionState.DeepSession(
                         elapsedSeconds = currentElapsedSeconds,
-                        maxDurationSeconds = workMilestones.stage5Seconds,
+                        totalAllocatedSeconds = workMilestones.stage5Seconds,
                         stage = stage
                     )
                 }
@@ -330,12 +330,12 @@ class SessionStateMachine(
                 if (stage == EdgeGlowStage.Stage5_DopamineDecay) {
                     _sessionState.value = SessionState.DopamineDecay(
                         elapsedSeconds = currentElapsedSeconds,
-                        intensity = 1.0f
+                        decayRatio = 1.0f
                     )
                 } else {
                     _sessionState.value = SessionState.DeepSession(
                         elapsedSeconds = currentElapsedSeconds,
-                        maxDurationSeconds = workMilestones.stage5Seconds,
+                        totalAllocatedSeconds = workMilestones.stage5Seconds,
                         stage = stage
                     )
                 }
@@ -350,7 +350,7 @@ class SessionStateMachine(
             }
             _sessionState.value = SessionState.DeepSession(
                 elapsedSeconds = currentElapsedSeconds,
-                maxDurationSeconds = first,
+                totalAllocatedSeconds = first,
                 stage = stage
             )
         }

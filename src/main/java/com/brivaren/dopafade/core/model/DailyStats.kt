@@ -86,19 +86,19 @@ data class DailyStats(
         // gives 1.5, stored as 1.
         val size = (if (workUnlockCount > 0) workUnlockCount else workSessions.size.coerceAtLeast(1)).toFloat()
         return WorkExitBreakdown(
-            microSessionCount = micro,
-            microSessionRatio = (micro.toFloat() / size).coerceIn(0f, 1f),
-            stage2SessionCount = s2,
-            stage2SessionRatio = (s2.toFloat() / size).coerceIn(0f, 1f),
-            stage3SessionCount = s5,
-            stage3SessionRatio = (s5.toFloat() / size).coerceIn(0f, 1f),
-            stage4SessionCount = s4,
-            stage4SessionRatio = (s4.toFloat() / size).coerceIn(0f, 1f),
-            stage5SessionCount = s3,
-            stage5SessionRatio = (s3.toFloat() / size).coerceIn(0f, 1f),
-            over5SessionCount = super5,
-            over5SessionRatio = (super5.toFloat() / size).coerceIn(0f, 1f),
-            totalWorkSessions = workUnlockCount
+            underMicroCount = micro,
+            underMicroRatio = (micro.toFloat() / size).coerceIn(0f, 1f),
+            stage2Count = s2,
+            stage2Ratio = (s2.toFloat() / size).coerceIn(0f, 1f),
+            stage3Count = s5,
+            stage3Ratio = (s5.toFloat() / size).coerceIn(0f, 1f),
+            stage4Count = s4,
+            stage4Ratio = (s4.toFloat() / size).coerceIn(0f, 1f),
+            stage5Count = s3,
+            stage5Ratio = (s3.toFloat() / size).coerceIn(0f, 1f),
+            overStage5Count = super5,
+            overStage5Ratio = (super5.toFloat() / size).coerceIn(0f, 1f),
+            totalWorkUnlocks = workUnlockCount
         )
     }
 
