@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under another name: a supertype of
+// C.C0_2.
+package app.compose.runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of the androidx.compose.ui.node.ComposeUiNode.Companion setters under
+// another name: a supertype of i0.i_2.
+package app.ui.node;
+
+public interface CompositeKeyHashSetter extends kotlin.jvm.functions.Function2 {
+}

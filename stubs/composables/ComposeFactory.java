@@ -1,0 +1,13 @@
+// Stand-in for R8-merged Compose statics under another name: composableLambda (a composable
+// lambda under a key) and geometry Size(width, height) packed in a long.
+package composables;
+
+public final class ComposeFactory {
+    public static K.b_2 composableLambda(C.o_2 composer, int key, Object block) {
+        return new app.compose.internal.ComposableLambda(key, block, true);
+    }
+
+    public static long size(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}

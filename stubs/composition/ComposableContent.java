@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under another name: a supertype
+// of K.b_2.
+package composition;
+
+public interface ComposableContent {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt under another name, handing on to g0.x.
+package measure;
+
+public final class LayoutMaterializer {
+    public static composition.ComposableContent materializerOf(Object modifier) {
+        return g0.x.a(modifier);
+    }
+}

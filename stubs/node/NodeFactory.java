@@ -1,0 +1,6 @@
+// Stand-in for the type of androidx.compose.ui.node.ComposeUiNode.Constructor under another name:
+// a supertype of i0.j_2.
+package node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ComposablesKt under another name, handing on to C.k_2.
+package runtime;
+
+public final class Composables {
+    public static int getCurrentCompositeKeyHash(C.o_2 composer, int changed) {
+        return C.k_2.getCurrentCompositeKeyHash(composer, changed);
+    }
+
+    public static void invalidApplier() {
+        C.k_2.a();
+    }
+}
