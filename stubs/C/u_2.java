@@ -23,8 +23,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public class u_2 extends runtime.ComposerImpl {
+public class u_2 extends runtime.ComposerImpl implements j0.y1_2 {
     /** applier */
     public d_2 a;
     /** inserting: the current group is new in this pass */
@@ -57,6 +59,8 @@ public class u_2 extends runtime.ComposerImpl {
     }
 
     private static final ArrayList<u_2> live = new ArrayList<>();
+    /** Counts state writes, for snapshotFlow. */
+    static final MutableStateFlow<Long> writes = StateFlowKt.MutableStateFlow(0L);
     private static u_2 composing;
 
     public final LayoutNode root = new LayoutNode();
@@ -108,6 +112,12 @@ public class u_2 extends runtime.ComposerImpl {
         applyEffects();
     }
 
+    /** Composition.dispose */
+    @Override
+    public final void a() {
+        dispose();
+    }
+
     /** Ends the composition: every remembered effect is disposed and its coroutines cancelled. */
     public final void dispose() {
         disposed = true;
@@ -145,6 +155,7 @@ public class u_2 extends runtime.ComposerImpl {
     }
 
     static void stateWritten(Object state) {
+        writes.setValue(writes.getValue() + 1);
         for (u_2 composer : live) {
             if (composer.reads.contains(state)) {
                 composer.schedule();
@@ -401,8 +412,8 @@ public class u_2 extends runtime.ComposerImpl {
         V(key);
     }
 
-    public final void endReplaceableGroup() {
-        u(false);
+    public final void endReplaceableGroup(boolean isNode) {
+        u(isNode);
     }
 
     public final void end(boolean isNode) {

@@ -7,7 +7,7 @@ public abstract class ComposerImpl extends app.compose.runtime.Composer {
 
     public abstract C.I0_2 endRestartGroup();
 
-    public abstract void endReplaceableGroup();
+    public abstract void endReplaceableGroup(boolean isNode);
 
     public abstract void startDefaults();
 

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (the app has
+// no text field): l() = hideSelectionToolbar.
+package w;
+
+public abstract class Z_2 {
+    public abstract void l();
+}
