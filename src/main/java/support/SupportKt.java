@@ -20,4 +20,8 @@ public final class SupportKt {
    public static <T> java.util.Set<T> setOf(T[] elements) {
       return SetsKt.setOf(elements);
    }
+
+   public static android.content.Context wrapContext(android.content.Context context) {
+      return com.brivaren.dopafade.platform.service.LocaleContextKt.wrapLocale(context);
+   }
 }

@@ -28,11 +28,11 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
         // or intent follows.
         ScreenTrackingService screenTrackingServiceInstance = ScreenTrackingService.Companion.getInstance();
         if (screenTrackingServiceInstance != null) {
-            if (a_2.e(action, "com.example.dopafade.ACTION_EXTEND_10MIN")) {
+            if (a_2.e(action, "com.brivaren.dopafade.ACTION_EXTEND_10MIN")) {
                 screenTrackingServiceInstance.handleExtendAction();
                 return;
             } else {
-                if (a_2.e(action, "com.example.dopafade.ACTION_IGNORE_SESSION")) {
+                if (a_2.e(action, "com.brivaren.dopafade.ACTION_IGNORE_SESSION")) {
                     screenTrackingServiceInstance.handleSkipAction();
                     return;
                 }
@@ -56,7 +56,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
         }
         try {
             Context contextLocalizedContext = a_2.C0(context);
-            if (a_2.e(action, "com.example.dopafade.ACTION_EXTEND_10MIN")) {
+            if (a_2.e(action, "com.brivaren.dopafade.ACTION_EXTEND_10MIN")) {
                 // The format argument 10 matches the ten minutes in the action name.
                 string = contextLocalizedContext.getString(R.string.overlay_snackbar_extension, 10);
             } else {

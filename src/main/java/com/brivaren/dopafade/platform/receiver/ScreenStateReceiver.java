@@ -20,7 +20,7 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
             String action = intent != null ? intent.getAction() : null;
             if (action != null && a_2.e(action, "android.intent.action.BOOT_COMPLETED")) {
                 Intent intent2 = new Intent(context, ScreenTrackingService.class);
-                intent2.setAction("com.example.dopafade.ACTION_START");
+                intent2.setAction("com.brivaren.dopafade.ACTION_START");
                 // A failed foreground start is swallowed, so the receiver returns normally.
                 try {
                     context.startForegroundService(intent2);

@@ -383,7 +383,7 @@ class ScreenTrackingService : Service() {
         // The detector callbacks always update the cached flag. They push it to the state machine
         // only outside mock mode, so debug values are not overwritten.
         cameraDetector = CameraExemptionDetector(this) { isActive ->
-            isCameraActiveState = isActive
+            isCameraActiveState = isActive as Boolean
             if (!isDebugMockMode) {
                 updateEnvironmentState()
             }
@@ -613,7 +613,7 @@ class ScreenTrackingService : Service() {
         stopTicker()
         // Duration and work flag are read before stateMachine.onScreenOff() runs, so they describe
         // the session as it stood when the screen went off. Zero-length sessions are not recorded.
-        val duration = stateMachine.currentActualElapsedSeconds
+        val duration = stateMachine.getCurrentActualElapsedSeconds()
         val isWork = stateMachine.isWorkTimeNow()
         if (duration > 0) {
             if (::statsRepository.isInitialized) {
@@ -788,7 +788,7 @@ class ScreenTrackingService : Service() {
                     val isMediaOrFullScreen = isMediaPlayingState || isLandscapeState
                     // Long-form means media is playing or the screen is landscape, and the
                     // foreground package is not classed as a short-video app.
-                    val isLongFormVideo = isMediaOrFullScreen && !ShortVideoClassifier.isShortVideoApp(currentForegroundPackage)
+                    val isLongFormVideo = isMediaOrFullScreen && !ShortVideoClassifier.INSTANCE.isShortVideoApp(currentForegroundPackage)
                     val isExemptedByVideo = config.videoExemptionEnabled && isLongFormVideo
 
                     // States other than these three count as 0 seconds, which always stays below
@@ -944,7 +944,7 @@ class ScreenTrackingService : Service() {
     }
 
     fun debugMockWorkTime(time: LocalDateTime?) {
-        stateMachine.mockDateTime = time
+        stateMachine.setMockDateTime(time)
         // Restarts the session as if the screen turned on at the mocked time. Passing null clears
         // the mock.
         stateMachine.onScreenOn(time)

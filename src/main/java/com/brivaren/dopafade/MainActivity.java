@@ -1,0 +1,5 @@
+package com.brivaren.dopafade;
+
+// The launcher activity; its UI comes with the app's start.
+public final class MainActivity extends androidx.activity.ComponentActivity {
+}

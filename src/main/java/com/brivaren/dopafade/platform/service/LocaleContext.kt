@@ -1,0 +1,18 @@
+package com.brivaren.dopafade.platform.service
+
+import android.content.Context
+import android.content.res.Configuration
+import java.util.Locale
+
+/**
+ * 按用户在设置中保存的应用语言包装 Context；"system" 表示跟随系统，不做覆盖。
+ * Java callers reach it as t1.a_2.C0 and support.SupportKt.wrapContext.
+ */
+fun Context.wrapLocale(): Context {
+    val language = getSharedPreferences("dopafade_locale_prefs", Context.MODE_PRIVATE)
+        .getString("key_app_language", "system") ?: "system"
+    if (language == "system") return this
+    val config = Configuration(resources.configuration)
+    config.setLocale(Locale.forLanguageTag(language))
+    return createConfigurationContext(config)
+}
