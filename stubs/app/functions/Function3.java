@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name the decompiled code uses; every
+// object of it is a kotlin Function3.
+package app.functions;
+
+public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}
