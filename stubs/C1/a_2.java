@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name. The other names of
-// Function0 in the tree are its supertypes, so one object passes through all of them.
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name; every object of it is a
+// kotlin Function0 and passes through the tree's other names for it.
 package C1;
 
-public interface a_2<R> extends Function0<R>, functions.Function0<R> {
+public interface a_2 extends Function0, functions.Function0 {
 }

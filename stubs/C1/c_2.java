@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name. The other names of
-// Function1 in the tree are its supertypes, so one object passes through all of them.
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name; every object of it is a
+// kotlin Function1 and passes through the tree's other names for it.
 package C1;
 
-public interface c_2<P1, R> extends Function1<P1, R>, functions.Function1<P1, R> {
+public interface c_2 extends functions.Function1 {
 }

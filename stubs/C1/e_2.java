@@ -1,7 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name. The other names of
-// Function2 in the tree are its supertypes, so one object passes through all of them.
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name; every object of it is a
+// kotlin Function2 and passes through the tree's other names for it.
 package C1;
 
-public interface e_2<P1, P2, R> extends Function2<P1, P2, R>, functions.Function2<P1, P2, R>,
-      app.functions.Function2<P1, P2, R> {
+public interface e_2 extends functions.Function2, app.functions.Function2 {
 }

@@ -2,7 +2,7 @@
 // the decompiled code uses.
 package D1;
 
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
    public Lambda(int arity) {
       super(arity);
    }

@@ -2,7 +2,7 @@
 // the decompiled code uses.
 package D1;
 
-public abstract class i_2<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class i_2 extends kotlin.jvm.internal.Lambda<Object> {
    public i_2(int arity) {
       super(arity);
    }

@@ -2,7 +2,7 @@
 // the decompiled code uses.
 package internal;
 
-public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
    public LambdaBase(int arity) {
       super(arity);
    }

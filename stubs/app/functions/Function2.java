@@ -1,6 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name the decompiled code uses; every
-// object of it is a kotlin Function2.
+// object of it is a kotlin Function2. Not generic, like the Lambda and SuspendLambda stand-ins,
+// so a class may extend one and implement the other.
 package app.functions;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

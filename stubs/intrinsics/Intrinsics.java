@@ -1,0 +1,24 @@
+// Stand-in for the kotlin.jvm.internal.Intrinsics checks and CollectionsKt.listOf under the name
+// the decompiled code uses; hands on to kotlin-stdlib.
+package intrinsics;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class Intrinsics {
+   private Intrinsics() {
+   }
+
+   public static void checkNotNullParameter(Object value, String paramName) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+   }
+
+   public static boolean areEqual(Object first, Object second) {
+      return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+   }
+
+   public static <T> List<T> listOf(T[] elements) {
+      return CollectionsKt.listOf(elements);
+   }
+}
