@@ -41,7 +41,7 @@ public final class DeferredAction extends D1.i_2 implements C1.a_2 {
     @Override // C1.a_2
     public final Object invoke() {
         float radius;
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         int mode = this.mode;
         Object target = this.target;
         boolean flag = this.flag;

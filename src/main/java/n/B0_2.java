@@ -8,5 +8,5 @@ public interface B0_2 {
 
     long d(long value, int kind, R0_2 action);
 
-    Object a(long value, app.scroll.Q0_2 action, v1.e_2 continuation);
+    Object a(long value, app.scroll.Q0_2 action, kotlin.coroutines.Continuation continuation);
 }

@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.scroll.A0_2;
 import app.scroll.y0_2;
 
@@ -63,7 +65,7 @@ public final class ScrollFlingLambda extends SuspendLambda implements Function3 
                 B0.a_2.Z($result);
                 long v = this.kind;
                 A0_2 s = (A0_2) targetRef;
-                M1.w_2 scope = (M1.w_2) s.x.b.invoke();
+                CoroutineScope scope = (CoroutineScope) s.x.b.invoke();
                 // A null scope means the target has no attached dispatcher, so the call fails
                 // instead of launching y0_2.
                 if (scope != null) {

@@ -1,7 +1,7 @@
 package app.timing;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class TickerRunContinuation extends ContinuationImpl {
    public int label;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import M1.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import q1.k_2;
 
@@ -10,6 +10,9 @@ import app.update.UpdateDialogSlot;
 
 import com.brivaren.dopafade.MainActivity;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Runs once each time the hosting effect starts and passes the update slot, the activity and false
  * to t1.a_2.i.
@@ -17,13 +20,13 @@ import com.brivaren.dopafade.MainActivity;
 public final class NavigateOnStartCoroutine extends i_2 implements C1.e_2 {
     public final MainActivity go;
 
-    public NavigateOnStartCoroutine(MainActivity mainActivity, v1.e_2 continuation) {
+    public NavigateOnStartCoroutine(MainActivity mainActivity, Continuation continuation) {
         super(2, continuation);
         this.go = mainActivity;
     }
 
     @Override
-    public final v1.e_2 create(Object obj, v1.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The receiver argument is ignored. Every run gets a fresh instance bound to the same
         // activity.
         NavigateOnStartCoroutine go = new NavigateOnStartCoroutine(this.go, continuation);
@@ -32,13 +35,13 @@ public final class NavigateOnStartCoroutine extends i_2 implements C1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigateOnStartCoroutine) create((w_2) obj, (v1.e_2) obj2)).invokeSuspend(k_2.a);
+        return ((NavigateOnStartCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // This body completes in one step and never returns COROUTINE_SUSPENDED.
-        w1.a_2 coroutineSingletons = w1.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = w1.a_2.COROUTINE_SUSPENDED;
         B0.a_2.Z(obj);
         MainActivity mainActivity = this.go;
         t1.a_2.i((UpdateDialogSlot) mainActivity.navHandler.getValue(), mainActivity, false);

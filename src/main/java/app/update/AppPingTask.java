@@ -9,6 +9,9 @@ import java.time.LocalDate;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Sends at most one ping per day, tagged as an install or as an active use.
  */
@@ -17,26 +20,26 @@ public final class AppPingTask extends x1.i_2 implements C1.e_2 {
 
     public final UpdatePreferences updatePreferences;
 
-    public AppPingTask(Context context, UpdatePreferences updatePreferences, v1.e_2 continuation) {
+    public AppPingTask(Context context, UpdatePreferences updatePreferences, Continuation continuation) {
         super(2, continuation);
         this.updatePreferences = updatePreferences;
         this.context = context;
     }
 
     @Override
-    public final v1.e_2 create(Object value, v1.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         UpdatePreferences updatePreferences = this.updatePreferences;
         return new AppPingTask(context, updatePreferences, continuation);
     }
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        return ((AppPingTask) create(obj1, (v1.e_2) obj2)).invokeSuspend(q1.k_2.a);
+        return ((AppPingTask) create(obj1, (Continuation) obj2)).invokeSuspend(q1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        w1.a_2 coroutineSuspended = w1.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = w1.a_2.COROUTINE_SUSPENDED;
         B0.a_2.Z(obj);
         try {
             String id;

@@ -6,6 +6,9 @@ import android.os.Build;
 
 import org.json.JSONObject;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import model.CheckError;
 import model.NewVersion;
 import model.NoUpdate;
@@ -18,24 +21,24 @@ import model.VersionUrls;
 public final class FetchLatestVersion extends x1.i_2 implements C1.e_2 {
     public final Context context;
 
-    public FetchLatestVersion(Context context, v1.e_2 continuation) {
+    public FetchLatestVersion(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final v1.e_2 create(Object value, v1.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FetchLatestVersion(context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        return ((FetchLatestVersion) create(obj1, (v1.e_2) obj2)).invokeSuspend(q1.k_2.a);
+        return ((FetchLatestVersion) create(obj1, (Continuation) obj2)).invokeSuspend(q1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        w1.a_2 coroutineSingletons = w1.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = w1.a_2.COROUTINE_SUSPENDED;
         B0.a_2.Z(obj);
         try {
             int sdkInt = Build.VERSION.SDK_INT;

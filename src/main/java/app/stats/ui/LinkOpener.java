@@ -25,7 +25,7 @@ public final class LinkOpener extends LambdaBase implements Function0 {
     // 0: website, 1: FAQ, 2: privacy policy, 3: overlay permission settings, otherwise notification settings
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 AboutComponents.openUrl(this.context, "https://app.example");

@@ -36,7 +36,7 @@ public final class TodayStatsCardContent extends D1.i_2 implements C1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q1.k_2 unit = q1.k_2.a;
+        kotlin.Unit unit = q1.k_2.a;
         // Both variants return the shared unit value, so callers cannot tell which variant ran.
         switch (this.$r8$classId) {
             case 0:

@@ -19,7 +19,7 @@ public final class StepAction2 extends i_2 implements a_2 {
      */
     @Override
     public final Object invoke() {
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         switch (step) {
             case 0: {
                 adjust();

@@ -20,7 +20,7 @@ public final class WeekendResetAction extends D1.i_2 implements C1.a_2 {
 
     @Override
     public final Object invoke() {
-        q1.k_2 unit = q1.k_2.a;
+        kotlin.Unit unit = q1.k_2.a;
         // Every branch runs run() and returns the unit value, so kind only matters inside run().
         switch (this.kind) {
             case 0:

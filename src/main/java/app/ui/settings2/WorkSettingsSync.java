@@ -8,6 +8,11 @@ import com.brivaren.dopafade.core.model.FreeModeConfig;
 import com.brivaren.dopafade.core.model.WorkMilestonesConfig;
 import com.brivaren.dopafade.core.model.WorkSchedule;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that loads the saved work schedule, milestone settings and free-mode settings
  * into the screen's editable states, so edits start from the stored values. The arity 2 passed to
@@ -67,7 +72,7 @@ public final class WorkSettingsSync extends x1.i_2 implements C1.e_2 {
      * Argument order must match the call in create. A new state has to be added in both places, or
      * create will hand values to the wrong fields.
      */
-    public WorkSettingsSync(C1_2 workSchedule, q0_2 workEnabled, o0_2 morningStartHour, o0_2 morningStartMinute, o0_2 morningEndHour, o0_2 morningEndMinute, o0_2 afternoonStartHour, o0_2 afternoonStartMinute, o0_2 afternoonEndHour, o0_2 afternoonEndMinute, q0_2 restDays, q0_2 customRestDates, q0_2 customWorkDates, C1_2 milestonesConfig, o0_2 microSessionSeconds, o0_2 stage2Minutes, o0_2 stage3Minutes, o0_2 stage4Minutes, o0_2 stage5Minutes, C1_2 freeModeConfig, q0_2 freeModeEnabled, o0_2 firstReminderMinutes, o0_2 repeatIntervalMinutes, q0_2 videoExemptionEnabled, v1.e_2 completion) {
+    public WorkSettingsSync(C1_2 workSchedule, q0_2 workEnabled, o0_2 morningStartHour, o0_2 morningStartMinute, o0_2 morningEndHour, o0_2 morningEndMinute, o0_2 afternoonStartHour, o0_2 afternoonStartMinute, o0_2 afternoonEndHour, o0_2 afternoonEndMinute, q0_2 restDays, q0_2 customRestDates, q0_2 customWorkDates, C1_2 milestonesConfig, o0_2 microSessionSeconds, o0_2 stage2Minutes, o0_2 stage3Minutes, o0_2 stage4Minutes, o0_2 stage5Minutes, C1_2 freeModeConfig, q0_2 freeModeEnabled, o0_2 firstReminderMinutes, o0_2 repeatIntervalMinutes, q0_2 videoExemptionEnabled, Continuation completion) {
         super(2, completion);
         this.workSchedule = workSchedule;
         this.workEnabled = workEnabled;
@@ -96,7 +101,7 @@ public final class WorkSettingsSync extends x1.i_2 implements C1.e_2 {
     }
 
     @Override
-    public final v1.e_2 create(Object obj, v1.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WorkSettingsSync(this.workSchedule, this.workEnabled, this.morningStartHour, this.morningStartMinute, this.morningEndHour, this.morningEndMinute, this.afternoonStartHour, this.afternoonStartMinute, this.afternoonEndHour, this.afternoonEndMinute, this.restDays, this.customRestDates, this.customWorkDates, this.milestonesConfig, this.microSessionSeconds, this.stage2Minutes, this.stage3Minutes, this.stage4Minutes, this.stage5Minutes, this.freeModeConfig, this.freeModeEnabled, this.firstReminderMinutes, this.repeatIntervalMinutes, this.videoExemptionEnabled, continuation);
     }
 
@@ -104,15 +109,15 @@ public final class WorkSettingsSync extends x1.i_2 implements C1.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so invoke runs it to the end and returns unit rather than a
         // suspension marker.
-        WorkSettingsSync workSettingsSync = (WorkSettingsSync) create((M1.w_2) obj, (v1.e_2) obj2);
-        q1.k_2 unit = q1.k_2.a;
+        WorkSettingsSync workSettingsSync = (WorkSettingsSync) create((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = q1.k_2.a;
         workSettingsSync.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        w1.a_2 coroutineSuspended = w1.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = w1.a_2.COROUTINE_SUSPENDED;
         B0.a_2.Z(obj);
         // Copy the stored configs into the editable states.
         this.workEnabled.setValue(((WorkSchedule) this.workSchedule.getValue()).isEnabled());
