@@ -14,7 +14,7 @@ import app.scroll.y0_2;
  * One class serves two targets chosen by offset: 0 pairs A0_2 with a B0.r_2 value, any other value
  * pairs A.w0_2 with a T.c_2 value.
  */
-public final class ScrollFlingLambda extends SuspendLambda implements Function3 {
+public final class ScrollFlingLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final int offset;
     public final i0.o_2 target;
