@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.scroll.A0_2;
 import app.scroll.y0_2;
 
@@ -12,7 +14,7 @@ import app.scroll.y0_2;
  * One class serves two targets chosen by offset: 0 pairs A0_2 with a B0.r_2 value, any other value
  * pairs A.w0_2 with a T.c_2 value.
  */
-public final class ScrollFlingLambda extends SuspendLambda implements Function3 {
+public final class ScrollFlingLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final int offset;
     public final i0.o_2 target;
@@ -63,7 +65,7 @@ public final class ScrollFlingLambda extends SuspendLambda implements Function3 
                 B0.a_2.Z($result);
                 long v = this.kind;
                 A0_2 s = (A0_2) targetRef;
-                M1.w_2 scope = (M1.w_2) s.x.b.invoke();
+                CoroutineScope scope = (CoroutineScope) s.x.b.invoke();
                 // A null scope means the target has no attached dispatcher, so the call fails
                 // instead of launching y0_2.
                 if (scope != null) {
