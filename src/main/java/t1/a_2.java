@@ -59,4 +59,11 @@ public final class a_2 {
    public static Object B0(CoroutineContext context, Function2 block, Continuation continuation) {
       return BuildersKt.withContext(context, block, continuation);
    }
+
+   /**
+    * The app's locale wrap: a context in the saved app language.
+    */
+   public static android.content.Context C0(android.content.Context context) {
+      return com.brivaren.dopafade.platform.service.LocaleContextKt.wrapLocale(context);
+   }
 }

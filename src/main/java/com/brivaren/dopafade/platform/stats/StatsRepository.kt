@@ -41,7 +41,6 @@ class StatsRepository private constructor(private val context: Context) {
     private val _todaySessionCount = MutableStateFlow(_todayStats.value.sessions.size)
     val todaySessionCount: StateFlow<Int> = _todaySessionCount.asStateFlow()
 
-    @Synchronized
     fun recordUnlock(isWork: Boolean) {
         val stats = current()
         save(
@@ -52,7 +51,6 @@ class StatsRepository private constructor(private val context: Context) {
         )
     }
 
-    @Synchronized
     fun recordSessionEnd(durationSeconds: Int, isWork: Boolean) {
         val stats = current()
         save(stats.copy(sessions = stats.sessions + SingleSessionRecord(durationSeconds = durationSeconds, isWorkTime = isWork)))
