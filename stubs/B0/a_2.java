@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged library class under its obfuscated name; these are its Kotlin
-// members, handing on to kotlin-stdlib.
+// members, handing on to kotlin-stdlib, and its Compose runtime members: v = composableLambda,
+// S = mutableIntStateOf.
 package B0;
 
 import kotlin.ResultKt;
@@ -10,5 +11,13 @@ public final class a_2 {
 
    public static void Z(Object result) {
       ResultKt.throwOnFailure(result);
+   }
+
+   public static K.b_2 v(C.o_2 composer, int key, Object block) {
+      return new app.compose.internal.ComposableLambda(key, block, true);
+   }
+
+   public static C.e1_2 S(int value) {
+      return new C.e1_2(value);
    }
 }

@@ -8,7 +8,7 @@ import C.u_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class b_2 implements Function2, Function3, lambdas.ComposableBody, composition.ComposableContent {
+public class b_2 implements C1.e_2, C1.f_2, lambdas.ComposableBody, composition.ComposableContent {
     private final int key;
     private final Object block;
 
@@ -35,6 +35,7 @@ public class b_2 implements Function2, Function3, lambdas.ComposableBody, compos
         return kotlin.Unit.INSTANCE;
     }
 
+    @Override
     public Object f(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }

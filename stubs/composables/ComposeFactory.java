@@ -1,10 +1,10 @@
-// Stand-in for R8-merged Compose statics under another name: composableLambda (a composable
-// lambda under a key) and geometry Size(width, height) packed in a long.
+// Stand-in for R8-merged Compose statics under another name: composableLambda (handing on to
+// B0.a_2.v) and geometry Size(width, height) packed in a long.
 package composables;
 
 public final class ComposeFactory {
     public static K.b_2 composableLambda(C.o_2 composer, int key, Object block) {
-        return new app.compose.internal.ComposableLambda(key, block, true);
+        return B0.a_2.v(composer, key, block);
     }
 
     public static long size(float width, float height) {

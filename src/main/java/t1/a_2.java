@@ -61,6 +61,17 @@ public final class a_2 {
    }
 
    /**
+    * DpOffset(x, y): both dp values packed in one long.
+    */
+   public static long c(float x, float y) {
+      return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+   }
+
+   public static void t0(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+      androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
+   }
+
+   /**
     * The app's locale wrap: a context in the saved app language.
     */
    public static android.content.Context C0(android.content.Context context) {
