@@ -89,7 +89,7 @@ public final class AppPingTask extends x1.i_2 implements C1.e_2 {
             }
 
             StringBuilder sb = new StringBuilder();
-            sb.append("https://app.example/api/ping?id=").append(id)
+            sb.append(System.getProperty("dopafade.server", "https://app.example")).append("/api/ping?id=").append(id)
                 .append("&type=").append(type)
                 .append("&v=").append(versionName)
                 .append("&ch=universal")
@@ -98,7 +98,7 @@ public final class AppPingTask extends x1.i_2 implements C1.e_2 {
             String url = sb.toString();
             // The date is saved only when fetchText returns non-null, so a failed ping is tried
             // again on a later run the same day.
-            if (HttpFetcher.fetchText(url, 4000) != null) {
+            if (HttpFetchKt.fetchText(url, 4000) != null) {
                 prefs.edit().putString("key_last_ping_date", currentDate).apply();
             }
         } catch (Exception ignored) { }

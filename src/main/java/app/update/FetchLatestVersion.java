@@ -53,7 +53,7 @@ public final class FetchLatestVersion extends x1.i_2 implements C1.e_2 {
             // for the comparison below.
             int currentCode = sdkInt >= 28 ? (int) packageInfo.getLongVersionCode() : packageInfo.versionCode;
             // A null result means no text was obtained and becomes a CheckError without a message.
-            String text = HttpFetcher.fetchText("https://app.example/version.json", 5000);
+            String text = HttpFetchKt.fetchText(System.getProperty("dopafade.server", "https://app.example") + "/version.json", 5000);
             if (text == null) {
                 return new CheckError(2131296522, null);
             }

@@ -1,0 +1,51 @@
+package m;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+
+/**
+ * R8-merged app lambda class (Function0); index picks the body.
+ */
+public final class f_2 extends D1.i_2 implements C1.a_2 {
+    public final int index;
+    public final Object owner;
+    public final Object value;
+
+    public f_2(Object owner, int index, Object value) {
+        super(0);
+        this.index = index;
+        this.owner = owner;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            default: {
+                // 19: CrashReportHandler's report thread posts the crash JSON; a failed post is
+                // dropped, the crash goes on to the previous handler either way.
+                JSONObject payload = (JSONObject) value;
+                try {
+                    HttpURLConnection connection = (HttpURLConnection) new URL(
+                            System.getProperty("dopafade.server", "https://app.example") + "/api/crash").openConnection();
+                    connection.setRequestMethod("POST");
+                    connection.setConnectTimeout(1500);
+                    connection.setReadTimeout(1500);
+                    connection.setDoOutput(true);
+                    connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                    OutputStream out = connection.getOutputStream();
+                    out.write(payload.toString().getBytes(StandardCharsets.UTF_8));
+                    out.close();
+                    connection.getResponseCode();
+                    connection.disconnect();
+                } catch (Exception ignored) {
+                }
+                return q1.k_2.a;
+            }
+        }
+    }
+}

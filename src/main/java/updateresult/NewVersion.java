@@ -1,0 +1,14 @@
+package updateresult;
+
+import app.flow.VersionInfo;
+
+/**
+ * The remote version code is higher than the installed one.
+ */
+public class NewVersion implements UpdateCheckResult {
+    public final VersionInfo info;
+
+    public NewVersion(VersionInfo info) {
+        this.info = info;
+    }
+}

@@ -1,0 +1,7 @@
+package updateresult;
+
+/**
+ * The installed version is the latest.
+ */
+public interface NoUpdate extends UpdateCheckResult {
+}
