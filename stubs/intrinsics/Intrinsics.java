@@ -1,5 +1,5 @@
 // Stand-in for the kotlin.jvm.internal.Intrinsics checks and CollectionsKt.listOf under the name
-// the decompiled code uses; hands on to kotlin-stdlib.
+// the decompiled code uses; hands on to kotlin-stdlib; sp = Compose's sp (t1.a_2).
 package intrinsics;
 
 import java.util.List;
@@ -20,5 +20,9 @@ public final class Intrinsics {
 
    public static <T> List<T> listOf(T[] elements) {
       return CollectionsKt.listOf(elements);
+   }
+
+   public static long sp(int value) {
+      return t1.a_2.T(value);
    }
 }

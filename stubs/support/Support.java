@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged library class under the name the decompiled code uses; these are its
-// Kotlin members (Intrinsics.areEqual, CollectionsKt.listOf), handing on to kotlin-stdlib.
+// Kotlin members (Intrinsics.areEqual, CollectionsKt.listOf), handing on to kotlin-stdlib; sp =
+// Compose's sp (t1.a_2).
 package support;
 
 import java.util.List;
@@ -17,5 +18,13 @@ public final class Support {
 
    public static <T> List<T> listOf(T[] elements) {
       return CollectionsKt.listOf(elements);
+   }
+
+   public static long sp(int value) {
+      return t1.a_2.T(value);
+   }
+
+   public static long sp(double value) {
+      return t1.a_2.S(value);
    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged library class under the name the decompiled code uses; these are its
-// Kotlin members (Intrinsics checks, ArraysKt.asList), handing on to kotlin-stdlib.
+// Kotlin members (Intrinsics checks, ArraysKt.asList), handing on to kotlin-stdlib; toSp =
+// Compose's sp (t1.a_2).
 package app.util;
 
 import java.util.List;
@@ -21,5 +22,13 @@ public final class Helpers {
 
    public static <T> List<T> asList(T[] elements) {
       return ArraysKt.asList(elements);
+   }
+
+   public static long toSp(int value) {
+      return t1.a_2.T(value);
+   }
+
+   public static long toSp(double value) {
+      return t1.a_2.S(value);
    }
 }

@@ -77,4 +77,15 @@ public final class a_2 {
    public static android.content.Context C0(android.content.Context context) {
       return com.brivaren.dopafade.platform.service.LocaleContextKt.wrapLocale(context);
    }
+
+   /**
+    * int.sp and double.sp: a TextUnit in sp, packed in one long.
+    */
+   public static long T(int value) {
+      return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+   }
+
+   public static long S(double value) {
+      return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+   }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable name: a supertype of
+// Y.e_2.
+package app.ui.vector;
+
+public interface ImageVector {
+}

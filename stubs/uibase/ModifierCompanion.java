@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under a readable name: a supertype of O.l_2.
+package uibase;
+
+public interface ModifierCompanion extends Modifier {
+    ModifierCompanion INSTANCE = O.l_2.b;
+}
