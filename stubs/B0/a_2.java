@@ -1,11 +1,17 @@
 // Stand-in for an R8-merged library class under its obfuscated name; these are its Kotlin
 // members, handing on to kotlin-stdlib, and its Compose runtime members: v = composableLambda,
-// S = mutableIntStateOf.
+// S = mutableIntStateOf; e, f, g and h are material-icons' lazy backing fields of the Check, Close,
+// KeyboardArrowUp and Settings vectors, which the files fill on first use.
 package B0;
 
 import kotlin.ResultKt;
 
 public final class a_2 {
+   public static Y.e_2 e;
+   public static Y.e_2 f;
+   public static Y.e_2 g;
+   public static Y.e_2 h;
+
    private a_2() {
    }
 

@@ -1,6 +1,9 @@
 // Stand-in for an R8-merged library class under its obfuscated name; these are its Kotlin
 // members (ranges, delay, coroutineScope, thread), handing on to kotlin-stdlib and
 // kotlinx-coroutines. An object, so Kotlin callers can call U as the suspend function it is.
+// Compose members: c = Offset(x, y) packed in a long, n0 = Offset.isSpecified; g, j and k are
+// material-icons' lazy backing fields of the OpenInNew, Language and SystemUpdate vectors, which the
+// files fill on first use.
 package s1
 
 import kotlin.concurrent.thread
@@ -30,4 +33,20 @@ object b_2 {
 
     @JvmStatic
     fun J0(block: () -> Any?): Thread = thread { block() }
+
+    @JvmStatic
+    fun c(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun n0(offset: Long): Boolean = offset != geometry.Offsets.Unspecified
+
+    @JvmField
+    var g: Y.e_2? = null
+
+    @JvmField
+    var j: Y.e_2? = null
+
+    @JvmField
+    var k: Y.e_2? = null
 }

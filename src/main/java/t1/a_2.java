@@ -21,6 +21,13 @@ import kotlinx.coroutines.Job;
  * beside the app's own functions.
  */
 public final class a_2 {
+   /**
+    * Material-icons' lazy backing fields of the Filled.CheckCircle (g) and Filled.KeyboardArrowDown
+    * (i) vectors, which the files fill on first use.
+    */
+   public static Y.e_2 g;
+   public static Y.e_2 i;
+
    private a_2() {
    }
 
