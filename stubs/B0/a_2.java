@@ -1,12 +1,13 @@
 // Stand-in for an R8-merged library class under its obfuscated name; these are its Kotlin
 // members, handing on to kotlin-stdlib, and its Compose runtime members: v = composableLambda,
-// S = mutableIntStateOf; e, f, g and h are material-icons' lazy backing fields of the Check, Close,
-// KeyboardArrowUp and Settings vectors, which the files fill on first use.
+// S = mutableIntStateOf.
 package B0;
 
 import kotlin.ResultKt;
 
 public final class a_2 {
+   // Material-icons' lazy backing fields of the Check, Close, KeyboardArrowUp and Settings vectors,
+   // which the files fill on first use.
    public static Y.e_2 e;
    public static Y.e_2 f;
    public static Y.e_2 g;

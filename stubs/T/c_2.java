@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.geometry.Offset: an offset is a packed long (x in the high 32
-// bits, y in the low, as float bits; s1.b_2.c packs one); this class is its box (a). b = Zero,
-// d = x, e = y, f = minus, g = plus.
+// Stand-in for androidx.compose.ui.geometry.Offset: a value class of two floats packed in a long (x in
+// the high 32 bits). a = the boxed value; b = Zero; d = x, e = y, f = minus, g = plus.
 package T;
 
 public final class c_2 {
@@ -8,8 +7,8 @@ public final class c_2 {
 
     public final long a;
 
-    public c_2(long packedValue) {
-        this.a = packedValue;
+    public c_2(long a) {
+        this.a = a;
     }
 
     public static float d(long offset) {
@@ -20,11 +19,15 @@ public final class c_2 {
         return Float.intBitsToFloat((int) offset);
     }
 
-    public static long f(long offset, long other) {
-        return s1.b_2.c(d(offset) - d(other), e(offset) - e(other));
+    public static long f(long first, long second) {
+        return pack(d(first) - d(second), e(first) - e(second));
     }
 
-    public static long g(long offset, long other) {
-        return s1.b_2.c(d(offset) + d(other), e(offset) + e(other));
+    public static long g(long first, long second) {
+        return pack(d(first) + d(second), e(first) + e(second));
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

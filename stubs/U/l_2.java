@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.ColorFilter, a type only here.
 package U;
 
-public interface l_2 {
+public final class l_2 {
+    private l_2() {
+    }
 }

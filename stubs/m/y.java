@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.DecayAnimationSpec (the spline-based decay of flings),
-// a type only here.
+// Stand-in for androidx.compose.animation.core.DecayAnimationSpec (the fling decay). Nothing flings
+// here, so it has no members.
 package m;
 
 public final class y {

@@ -1,9 +1,6 @@
 // Stand-in for an R8-merged library class under its obfuscated name; these are its Kotlin
 // members (ranges, delay, coroutineScope, thread), handing on to kotlin-stdlib and
 // kotlinx-coroutines. An object, so Kotlin callers can call U as the suspend function it is.
-// Compose members: c = Offset(x, y) packed in a long, n0 = Offset.isSpecified; g, j and k are
-// material-icons' lazy backing fields of the OpenInNew, Language and SystemUpdate vectors, which the
-// files fill on first use.
 package s1
 
 import kotlin.concurrent.thread
@@ -34,13 +31,15 @@ object b_2 {
     @JvmStatic
     fun J0(block: () -> Any?): Thread = thread { block() }
 
+    /** Offset.isSpecified */
     @JvmStatic
-    fun c(x: Float, y: Float): Long =
-        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    fun n0(offset: Long): Boolean = offset and 0x7FFFFFFF7FFFFFFFL != 0x7FC000007FC00000L
 
+    /** Offset(x, y), packed (x in the high 32 bits) */
     @JvmStatic
-    fun n0(offset: Long): Boolean = offset != geometry.Offsets.Unspecified
+    fun c(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 
+    /** Material-icons' lazy backing fields of the OpenInNew (g), Language (j) and SystemUpdate (k) vectors */
     @JvmField
     var g: Y.e_2? = null
 

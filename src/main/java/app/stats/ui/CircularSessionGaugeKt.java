@@ -9,8 +9,6 @@ import animation.InfiniteTransitionKt;
 
 import animationspec.AnimationSpecs;
 
-import n.A_2;
-
 import collections.CollectionUtils;
 
 import com.brivaren.dopafade.core.model.FreeModeConfig;
@@ -362,7 +360,7 @@ public abstract class CircularSessionGaugeKt {
             ComposerHelpers.invokeMaterializer(0, boxContent, new UpdaterBlock(composerImpl), composerImpl, 2058660585);
             // The canvas is emitted first, so the text column that follows is drawn on top of it,
             // centered by the box.
-            A_2.Canvas(androidx.compose.foundation.layout.c_2.h(companion, 260), new GaugeCanvasDrawer(ringColor, milestones, animatedProgress, maxSeconds, nextMilestone, elapsedSeconds, targetColor, pulseAlpha), composerImpl, 6);
+            n.A_2.Canvas(androidx.compose.foundation.layout.c_2.h(companion, 260), new GaugeCanvasDrawer(ringColor, milestones, animatedProgress, maxSeconds, nextMilestone, elapsedSeconds, targetColor, pulseAlpha), composerImpl, 6);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.l(companion, 24, 0.0f, 2);
             composerImpl.startReplaceableGroup(-483455358);
