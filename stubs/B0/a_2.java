@@ -6,6 +6,13 @@ package B0;
 import kotlin.ResultKt;
 
 public final class a_2 {
+   // Material-icons' lazy backing fields of the Check, Close, KeyboardArrowUp and Settings vectors,
+   // which the files fill on first use.
+   public static Y.e_2 e;
+   public static Y.e_2 f;
+   public static Y.e_2 g;
+   public static Y.e_2 h;
+
    private a_2() {
    }
 
