@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged library class under its obfuscated name; these are its Kotlin
 // members, handing on to kotlin-stdlib, and its Compose runtime members: v = composableLambda,
-// S = mutableIntStateOf.
+// S = mutableIntStateOf; and Compose's unit packings: d(width, height) = IntSize, g(x, y) = Velocity.
 package B0;
 
 import kotlin.ResultKt;
@@ -19,5 +19,13 @@ public final class a_2 {
 
    public static C.e1_2 S(int value) {
       return new C.e1_2(value);
+   }
+
+   public static long d(int width, int height) {
+      return ((long) width << 32) | (height & 0xFFFFFFFFL);
+   }
+
+   public static long g(float x, float y) {
+      return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
    }
 }

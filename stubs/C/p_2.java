@@ -1,7 +1,7 @@
 // Stand-in for R8 outlines of common composer call sequences (library code): f = end, start a
 // replaceable group and read its slot; o = store and set the composite key hash; q = run the
 // materializer and start the content group; s = close a layout's groups; b and i = data class
-// hashCode and toString steps.
+// hashCode and toString steps; m = remember a new MutableInteractionSource.
 package C;
 
 public final class p_2 {
@@ -38,5 +38,11 @@ public final class p_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static p.o_2 m(o_2 composer) {
+        p.o_2 source = new p.o_2();
+        ((u_2) composer).h0(source);
+        return source;
     }
 }

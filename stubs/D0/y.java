@@ -12,4 +12,8 @@ public abstract class y extends android.view.View {
     protected y(Context context) {
         super(context);
     }
+
+    /** updateParameters(onDismissRequest, properties, testTag, layoutDirection): no window is laid out. */
+    public final void h(C1.a_2 onDismissRequest, D_2 properties, String testTag, B0.n_2 layoutDirection) {
+    }
 }

@@ -5,7 +5,7 @@ package O;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public interface o_2 extends uibase.Modifier, ui.Modifier, app.ui.Modifier {
+public interface o_2 extends uibase.Modifier {
     default o_2 g(o_2 other) {
         if (other == l_2.b) {
             return this;

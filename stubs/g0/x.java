@@ -3,18 +3,12 @@
 // applies itself to the node).
 package g0;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import kotlin.jvm.functions.Function3;
 
 public final class x {
     public static K.b_2 a(Object modifier) {
         Function3 materialize = (updater, composer, changed) -> {
-            LayoutNode node = ((C.u_2) composer).currentNode();
-            node.modifier = modifier;
-            if (modifier instanceof LayoutNode.Update) {
-                ((LayoutNode.Update) modifier).update(node);
-            }
+            ((C.u_2) composer).currentNode().setModifier(modifier);
             return kotlin.Unit.INSTANCE;
         };
         return new app.compose.internal.ComposableLambda(-1586257396, materialize, true);

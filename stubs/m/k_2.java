@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline of a common composer call sequence: b = start two replaceable
-// groups and read the slot.
+// groups and read the slot; c = the ordinal of an R8-unboxed enum value (values count from 1).
 package m;
 
 public final class k_2 {
@@ -8,5 +8,9 @@ public final class k_2 {
         c.V(outerKey);
         c.V(innerKey);
         return c.L();
+    }
+
+    public static int c(int value) {
+        return value - 1;
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for an R8-merged library class under its obfuscated name; these are its Kotlin
-// members (ranges, delay, coroutineScope, thread), handing on to kotlin-stdlib and
-// kotlinx-coroutines. An object, so Kotlin callers can call U as the suspend function it is.
+// Stand-in for an R8-merged library class under its obfuscated name; these are its Kotlin members
+// (ranges, delay, coroutineScope, thread), handing on to kotlin-stdlib and kotlinx-coroutines, and
+// Compose's Modifier.composed (R): composed modifiers are not materialized here (they only pad or
+// decorate), so the modifier stays as it is. An object, so Kotlin callers can call U as the suspend
+// function it is.
 package s1
 
 import kotlin.concurrent.thread
@@ -30,4 +32,23 @@ object b_2 {
 
     @JvmStatic
     fun J0(block: () -> Any?): Thread = thread { block() }
+
+    @JvmStatic
+    fun R(modifier: O.o_2, factory: C1.f_2): O.o_2 = modifier
+
+    /** changedToDownIgnoreConsumed */
+    @JvmStatic
+    fun E(change: d0.u_2): Boolean = !change.h && change.d
+
+    /** changedToUpIgnoreConsumed */
+    @JvmStatic
+    fun G(change: d0.u_2): Boolean = change.h && !change.d
+
+    /** Offset.isSpecified */
+    @JvmStatic
+    fun n0(offset: Long): Boolean = offset and 0x7FFFFFFF7FFFFFFFL != 0x7FC000007FC00000L
+
+    /** Offset(x, y), packed (x in the high 32 bits) */
+    @JvmStatic
+    fun c(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier under a readable name: a supertype of O.o_2.
+// Stand-in for androidx.compose.ui.Modifier under a readable name: a supertype of O.o_2 (the readable
+// names form one line, so a parameter of app.ui.Modifier takes them all).
 package ui;
 
-public interface Modifier {
+public interface Modifier extends app.ui.Modifier {
 }

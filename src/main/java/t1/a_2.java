@@ -88,4 +88,11 @@ public final class a_2 {
    public static long S(double value) {
       return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
    }
+
+   /**
+    * LayoutCoordinates.visibleBounds: here the coordinates' own bounds, clipped.
+    */
+   public static T.d_2 A0(g0.r_2 coordinates) {
+      return coordinates.K(coordinates, true);
+   }
 }

@@ -36,7 +36,7 @@ import m.D_2;
 import m.P_2;
 import m.U_2;
 
-import app.ui.compose.A_2;
+import n.A_2;
 
 import q.c0_2;
 import q.h0_2;

@@ -30,10 +30,10 @@ public final class ScrollDefaults {
         return result;
     }
 
-    public final app.ui.compose.B0_2 overscrollEffect(o_2 $composer, int $changed) {
+    public final n.B0_2 overscrollEffect(o_2 $composer, int $changed) {
         u_2 composer = (u_2) $composer;
         composer.V(1809802212);
-        app.ui.compose.B0_2 result = n.m_2.rememberOverscrollEffect(composer, 0);
+        n.B0_2 result = n.m_2.rememberOverscrollEffect(composer, 0);
         composer.u(false);
         return result;
     }

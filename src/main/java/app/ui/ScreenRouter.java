@@ -95,7 +95,7 @@ public final class ScreenRouter extends i_2 implements C1.f_2 {
                 composer.u(false);
                 // Registered before the settings screen is composed, and built from its own cached
                 // r_2 with index 3.
-                d.f_2.BackHandler(false, function0, composer, 48, 1);
+                backhandler.BackHandlerKt.BackHandler(false, function0, composer, 48, 1);
                 MainActivity mainActivity = this.activity;
                 int stable = MainActivity.stable;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) mainActivity.viewModel.getValue();

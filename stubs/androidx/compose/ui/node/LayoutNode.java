@@ -26,6 +26,14 @@ public final class LayoutNode {
         void update(LayoutNode node);
     }
 
+    /** Sets the node's modifier; one that sets something on its node (an Update) does so now. */
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        if (modifier instanceof Update) {
+            ((Update) modifier).update(this);
+        }
+    }
+
     /** The first node in this subtree whose text or content description is the given text. */
     public LayoutNode find(String label) {
         if (label.equals(text) || label.equals(contentDescription)) {

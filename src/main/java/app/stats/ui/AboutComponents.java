@@ -37,8 +37,6 @@ import node.NodeSetters;
 
 import platform.CompositionLocals;
 
-import app.resources.StringResources;
-
 import runtime.Applier;
 import runtime.ComposablesKt;
 import runtime.ComposeOutlines;
@@ -192,7 +190,7 @@ public abstract class AboutComponents {
                 ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeOutlines.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            String faqLabel = StringResources.stringResource(2131296312, composerImpl, 0);
+            String faqLabel = m0.c_2.stringResource(2131296312, composerImpl, 0);
             long faqSize = Support.sp(12);
             FontWeight medium = FontWeight.Medium;
             long linkColor = AppColors.BodyColor;
@@ -206,7 +204,7 @@ public abstract class AboutComponents {
             float dotPadding = 2;
             TextKt.Text__4IGK_g("\u00b7", PaddingKt.padding$default(companion, dotPadding, 0.0F, 2), dotColor, firstDotSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
-            String aboutLabel = StringResources.stringResource(2131296311, composerImpl, 0);
+            String aboutLabel = m0.c_2.stringResource(2131296311, composerImpl, 0);
             long aboutSize = Support.sp(12);
             // The click callback is remembered, so the same instance is reused and the clickable
             // modifier stays the same across recompositions.
@@ -224,7 +222,7 @@ public abstract class AboutComponents {
             long secondDotSize = Support.sp(12);
             TextKt.Text__4IGK_g("\u00b7", PaddingKt.padding$default(companion, dotPadding, 0.0F, 2), dotColor, secondDotSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
-            String privacyLabel = StringResources.stringResource(2131296313, composerImpl, 0);
+            String privacyLabel = m0.c_2.stringResource(2131296313, composerImpl, 0);
             long privacySize = Support.sp(12);
             TextKt.Text__4IGK_g(privacyLabel,
                     PaddingKt.padding(ClickableKt.clickable(companion, new LinkOpener(context, 2)),

@@ -18,7 +18,6 @@ import measure.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import app.resources.StringResources;
 import runtime.Applier;
 import runtime.ComposablesKt;
 import runtime.ComposeOutlines;
@@ -93,22 +92,22 @@ public final class AboutContent extends LambdaBase implements Function2 {
         }
         ComposeOutlines.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // The version remembered by AboutDialog is formatted into the title.
-        String title = StringResources.stringResource(2131296260, new Object[]{this.version}, composerImpl, 64);
+        String title = m0.c_2.stringResource(2131296260, new Object[]{this.version}, composerImpl, 64);
         long titleSize = Support.sp(13);
         FontWeight bold = FontWeight.Bold;
         TextKt.Text__4IGK_g(title, null, AppColors.TitleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
         SpacerKt.Spacer(SizeKt.height(companion, 4), composerImpl, 6);
-        String firstLine = StringResources.stringResource(2131296258, composerImpl, 0);
+        String firstLine = m0.c_2.stringResource(2131296258, composerImpl, 0);
         long firstLineSize = Support.sp(12.5);
         long bodyColor = AppColors.BodyColor;
         TextKt.Text__4IGK_g(firstLine, null, bodyColor, firstLineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         SpacerKt.Spacer(SizeKt.height(companion, 2), composerImpl, 6);
-        String secondLine = StringResources.stringResource(2131296256, composerImpl, 0);
+        String secondLine = m0.c_2.stringResource(2131296256, composerImpl, 0);
         long secondLineSize = Support.sp(12);
         TextKt.Text__4IGK_g(secondLine, null, AppColors.SecondaryColor, secondLineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         SpacerKt.Spacer(SizeKt.height(companion, 12), composerImpl, 6);
         // Unlike the other texts, this paragraph sets an 18 sp line height.
-        TextKt.Text__4IGK_g(StringResources.stringResource(2131296257, composerImpl, 0), null, bodyColor, Support.sp(13), null, null, null, 0L, null, null, Support.sp(18), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
+        TextKt.Text__4IGK_g(m0.c_2.stringResource(2131296257, composerImpl, 0), null, bodyColor, Support.sp(13), null, null, null, 0L, null, null, Support.sp(18), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
         SpacerKt.Spacer(SizeKt.height(companion, 16), composerImpl, 6);
         CornerShape shape = CornerShapes.rounded(10);
         Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);

@@ -9,8 +9,6 @@ import animation.InfiniteTransitionKt;
 
 import animationspec.AnimationSpecs;
 
-import canvas.CanvasComposables;
-
 import collections.CollectionUtils;
 
 import com.brivaren.dopafade.core.model.FreeModeConfig;
@@ -51,8 +49,6 @@ import node.UiNode;
 import node.UiNodeSetters;
 
 import platform.LocalContext;
-
-import app.resources.StringResources;
 
 import runtime.Applier;
 import runtime.ComposeState;
@@ -202,13 +198,13 @@ public abstract class CircularSessionGaugeKt {
             // Never zero: at least 300 in work mode and 1800 in free mode, so the division below
             // is defined.
             int maxSeconds = ((Number) milestonesAndMax.second).intValue();
-            String inactiveLabel = StringResources.stringResource(2131296329, composerImpl, 0);
-            String inactiveHint = StringResources.stringResource(2131296328, composerImpl, 0);
-            String idleLabel = StringResources.stringResource(2131296325, composerImpl, 0);
-            String decayLabel = StringResources.stringResource(2131296327, composerImpl, 0);
-            String exemptedLabel = StringResources.stringResource(2131296321, composerImpl, 0);
-            String workLabel = StringResources.stringResource(2131296330, composerImpl, 0);
-            String freeLabel = StringResources.stringResource(2131296324, composerImpl, 0);
+            String inactiveLabel = m0.c_2.stringResource(2131296329, composerImpl, 0);
+            String inactiveHint = m0.c_2.stringResource(2131296328, composerImpl, 0);
+            String idleLabel = m0.c_2.stringResource(2131296325, composerImpl, 0);
+            String decayLabel = m0.c_2.stringResource(2131296327, composerImpl, 0);
+            String exemptedLabel = m0.c_2.stringResource(2131296321, composerImpl, 0);
+            String workLabel = m0.c_2.stringResource(2131296330, composerImpl, 0);
+            String freeLabel = m0.c_2.stringResource(2131296324, composerImpl, 0);
             composerImpl.startReplaceableGroup(-695472486);
             // (elapsed seconds, label, description, show description, ring color)
             Quintuple target;
@@ -220,7 +216,7 @@ public abstract class CircularSessionGaugeKt {
                 composerImpl.startReplaceableGroup(-695472239);
                 SessionState.MicroSession session = (SessionState.MicroSession) sessionState;
                 Integer elapsed = session.getElapsedSeconds();
-                String microLabel = StringResources.stringResource(2131296326, new Object[]{session.getMaxDurationSeconds()}, composerImpl, 64);
+                String microLabel = m0.c_2.stringResource(2131296326, new Object[]{session.getMaxDurationSeconds()}, composerImpl, 64);
                 target = new Quintuple(elapsed, microLabel, null, Boolean.FALSE, new Color(a_2.b(4287401100L)));
                 composerImpl.endReplaceableGroup(false);
             } else if (sessionState instanceof SessionState.DeepSession) {
@@ -251,7 +247,7 @@ public abstract class CircularSessionGaugeKt {
                 // Uses the elapsed time frozen when the extension began, so the clock does not run
                 // during the grace period.
                 Integer elapsed = extension.getFrozenElapsedSeconds();
-                String extensionLabel = StringResources.stringResource(2131296323, new Object[]{extension.getTotalAddedMinutes()}, composerImpl, 64);
+                String extensionLabel = m0.c_2.stringResource(2131296323, new Object[]{extension.getTotalAddedMinutes()}, composerImpl, 64);
                 target = new Quintuple(elapsed, extensionLabel, null, Boolean.FALSE, new Color(AppColors.accent));
                 composerImpl.endReplaceableGroup(false);
             } else if (sessionState instanceof SessionState.Exempted) {
@@ -362,7 +358,7 @@ public abstract class CircularSessionGaugeKt {
             ComposerHelpers.invokeMaterializer(0, boxContent, new UpdaterBlock(composerImpl), composerImpl, 2058660585);
             // The canvas is emitted first, so the text column that follows is drawn on top of it,
             // centered by the box.
-            CanvasComposables.Canvas(androidx.compose.foundation.layout.c_2.h(companion, 260), new GaugeCanvasDrawer(ringColor, milestones, animatedProgress, maxSeconds, nextMilestone, elapsedSeconds, targetColor, pulseAlpha), composerImpl, 6);
+            n.A_2.Canvas(androidx.compose.foundation.layout.c_2.h(companion, 260), new GaugeCanvasDrawer(ringColor, milestones, animatedProgress, maxSeconds, nextMilestone, elapsedSeconds, targetColor, pulseAlpha), composerImpl, 6);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.l(companion, 24, 0.0f, 2);
             composerImpl.startReplaceableGroup(-483455358);
@@ -416,7 +412,7 @@ public abstract class CircularSessionGaugeKt {
                 FontWeight bold = FontWeight.bold;
                 TextComponents.Text__4IGK_g(graceText, null, AppColors.accent, graceSize, null, bold, null, Intrinsics.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782592, 0, 130898);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.c(companion, spacing), composerImpl, 6);
-                String frozenText = StringResources.stringResource(2131296322, frozenArgs, composerImpl, 64);
+                String frozenText = m0.c_2.stringResource(2131296322, frozenArgs, composerImpl, 64);
                 long frozenSize = Intrinsics.sp(12);
                 TextComponents.Text__4IGK_g(frozenText, null, AppColors.secondaryText, frozenSize, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 composerImpl.endReplaceableGroup(false);
@@ -428,7 +424,7 @@ public abstract class CircularSessionGaugeKt {
                 long lineHeight = Intrinsics.sp(25);
                 TextComponents.Text__4IGK_g(description, null, neutral, descriptionSize, null, bold, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composerImpl, 199680, 6, 129490);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.c(companion, spacing), composerImpl, 6);
-                String elapsedText = StringResources.stringResource(2131296320, new Object[]{timeText}, composerImpl, 64);
+                String elapsedText = m0.c_2.stringResource(2131296320, new Object[]{timeText}, composerImpl, 64);
                 long elapsedSize = Intrinsics.sp(12);
                 TextComponents.Text__4IGK_g(elapsedText, null, AppColors.muted, elapsedSize, null, FontWeight.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 composerImpl.endReplaceableGroup(false);

@@ -24,7 +24,7 @@ import j0.b0_2;
 import java.time.LocalDateTime;
 
 import app.ui.compose.w_2;
-import app.ui.compose.x;
+import n.x;
 
 public abstract class DashboardScreenKt {
     public static final void DashboardScreen(final DashboardViewModel viewModel, final C1.a_2 onNavigateToSettings, C.o_2 content, final int i) {

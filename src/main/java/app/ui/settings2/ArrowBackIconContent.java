@@ -9,7 +9,6 @@ import app.core.Unit;
 import app.functions.Function2;
 import app.icons.automirrored.ArrowBackCache;
 import app.lambda.LambdaBase;
-import app.resources.StringResources;
 import app.ui.graphics.Colors;
 import app.ui.graphics.SolidColor;
 import app.ui.theme.ColorTokens;
@@ -43,7 +42,7 @@ public final class ArrowBackIconContent extends LambdaBase implements Function2 
             arrowBack = initImageVector();
             ArrowBackCache._arrowBack = arrowBack;
         }
-        String contentDescription = StringResources.stringResource(2131296262, content, 0);
+        String contentDescription = m0.c_2.stringResource(2131296262, content, 0);
         IconKt.Icon_ww6aTOc_3(arrowBack, contentDescription, null, ColorTokens.primary, content, 0, 4);
     }
 

@@ -7,7 +7,6 @@ import app.core.Unit;
 import app.foundation.layout.ButtonScope;
 import app.functions.Function3;
 import app.lambda.LambdaBase;
-import app.resources.StringResources;
 import app.ui.graphics.Colors;
 import app.ui.text.FontWeight;
 import app.util.Helpers;
@@ -34,7 +33,7 @@ public final class ButtonTextContent extends LambdaBase implements Function3 {
             }
         }
 
-        String label = StringResources.stringResource(2131296450, content, 0);
+        String label = m0.c_2.stringResource(2131296450, content, 0);
         long fontSize = Helpers.toSp(15);
         FontWeight defaultWeight = FontWeight.defaultWeight;
         FontWeight medium = FontWeight.medium;

@@ -21,7 +21,6 @@ import app.foundation.layout.RowKt;
 import app.foundation.layout.SpacerKt;
 import app.functions.Function3;
 import app.lambda.LambdaBase;
-import app.resources.StringResources;
 import app.ui.Alignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
@@ -95,7 +94,7 @@ public final class CardContent2 extends LambdaBase implements Function3 {
             ComposerHelper.updateCompositeKeyHash(currentCompositeKeyHash, _startRestartGroup_, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerHelper.invokeMaterializer(0, materializer, new SkippableUpdater(_startRestartGroup_), _startRestartGroup_, 2058660585);
-        String title = StringResources.stringResource(2131296449, _startRestartGroup_, 0);
+        String title = m0.c_2.stringResource(2131296449, _startRestartGroup_, 0);
         long titleSize = Helpers.toSp(16);
         FontWeight medium = FontWeight.medium;
         long primary = ColorTokens.primary;
@@ -105,11 +104,11 @@ public final class CardContent2 extends LambdaBase implements Function3 {
         TextKt.Text__4IGK_g(title, null, primary, titleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, _startRestartGroup_, 199680, 0,
                 131026);
         SpacerKt.Spacer(SizeKt.height(companion, 10), _startRestartGroup_, 6);
-        lines[0] = StringResources.stringResource(2131296428, _startRestartGroup_, 0);
-        lines[1] = StringResources.stringResource(2131296430, _startRestartGroup_, 0);
-        lines[2] = StringResources.stringResource(2131296429, _startRestartGroup_, 0);
-        lines[3] = StringResources.stringResource(2131296426, _startRestartGroup_, 0);
-        lines[4] = StringResources.stringResource(2131296427, _startRestartGroup_, 0);
+        lines[0] = m0.c_2.stringResource(2131296428, _startRestartGroup_, 0);
+        lines[1] = m0.c_2.stringResource(2131296430, _startRestartGroup_, 0);
+        lines[2] = m0.c_2.stringResource(2131296429, _startRestartGroup_, 0);
+        lines[3] = m0.c_2.stringResource(2131296426, _startRestartGroup_, 0);
+        lines[4] = m0.c_2.stringResource(2131296427, _startRestartGroup_, 0);
         Iterable asList = Helpers.asList(lines);
         // All rows sit inside this one group. It must be closed after the loop together with the
         // column's groups.

@@ -20,7 +20,6 @@ import app.foundation.layout.RowKt;
 import app.foundation.layout.SpacerKt;
 import app.functions.Function2;
 import app.lambda.LambdaBase;
-import app.resources.StringResources;
 import app.ui.Alignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
@@ -88,7 +87,7 @@ public final class RowIconTextContent extends LambdaBase implements Function2 {
         }
         // Applies the row's padding modifier before the children are emitted.
         ComposerHelper.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-        String text = StringResources.stringResource(2131296435, composer, 0);
+        String text = m0.c_2.stringResource(2131296435, composer, 0);
         long fontSize = Helpers.toSp(12.5);
         FontWeight normal = FontWeight.normal;
         long accent = ColorTokens.accent;

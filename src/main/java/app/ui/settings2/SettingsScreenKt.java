@@ -744,7 +744,7 @@ public abstract class SettingsScreenKt {
         }
         // onNavigateBack is the second parameter here and the second argument of BackHandler. Its
         // slot, mask 112, is therefore passed without shifting.
-        d.f_2.BackHandler(false, onNavigateBack, composer, changed & 112, 1);
+        backhandler.BackHandlerKt.BackHandler(false, onNavigateBack, composer, changed & 112, 1);
         Context context = (Context) composer.n(j0.b0_2.b);
         C1_2 schedule$delegate = k1_2.collectAsState(viewModel.workSchedule, null, composer, 8, 1);
         C1_2 milestonesConfig$delegate = k1_2.collectAsState(viewModel.milestonesConfig, null, composer, 8, 1);

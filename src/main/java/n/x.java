@@ -1,0 +1,27 @@
+package n;
+
+/**
+ * R8-merged restart callback: (changed, index, two captures). Index 0 reruns Canvas(modifier,
+ * onDraw) with the caller's flags, bit 1 set.
+ */
+public final class x extends D1.i_2 implements C1.e_2 {
+    public final int $$changed;
+    public final int index;
+    public final Object first;
+    public final Object second;
+
+    public x(int changed, int index, Object first, Object second) {
+        super(2);
+        this.$$changed = changed;
+        this.index = index;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        A_2.Canvas((O.o_2) this.first, (C1.c_2) this.second, (C.o_2) obj, C.w_2.i(this.$$changed | 1));
+        return q1.k_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under a readable name: a supertype of q.Z_2.
+package app.foundation.layout;
+
+public interface ButtonScope {
+}

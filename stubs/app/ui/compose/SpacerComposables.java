@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under package n's renamed name, handing on
+// to q.c0_2.
+package app.ui.compose;
+
+public final class SpacerComposables {
+    public static void Spacer(app.ui.Modifier modifier, C.o_2 composer, int changed) {
+        q.c0_2.Spacer((O.o_2) modifier, composer, changed);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged foundation lambda class (index, capture); index 0 = Canvas(label)'s
+// semantics block { contentDescription = label }. The semantics receiver here is the node.
+package n;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class y extends D1.i_2 implements C1.c_2 {
+    private final String label;
+
+    public y(int index, String label) {
+        super(1);
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        ((LayoutNode) receiver).contentDescription = label;
+        return q1.k_2.a;
+    }
+}
