@@ -51,4 +51,14 @@ object b_2 {
     /** Offset(x, y), packed (x in the high 32 bits) */
     @JvmStatic
     fun c(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** Material-icons' lazy backing fields of the OpenInNew (g), Language (j) and SystemUpdate (k) vectors */
+    @JvmField
+    var g: Y.e_2? = null
+
+    @JvmField
+    var j: Y.e_2? = null
+
+    @JvmField
+    var k: Y.e_2? = null
 }
