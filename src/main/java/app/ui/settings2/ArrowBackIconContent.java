@@ -42,7 +42,7 @@ public final class ArrowBackIconContent extends LambdaBase implements Function2 
             arrowBack = initImageVector();
             ArrowBackCache._arrowBack = arrowBack;
         }
-        String contentDescription = m0.c_2.stringResource(2131296262, content, 0);
+        String contentDescription = m0.c_2.stringResource(2131296262, (C.o_2) content, 0);
         IconKt.Icon_ww6aTOc_3(arrowBack, contentDescription, null, ColorTokens.primary, content, 0, 4);
     }
 

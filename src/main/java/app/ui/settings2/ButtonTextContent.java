@@ -33,7 +33,7 @@ public final class ButtonTextContent extends LambdaBase implements Function3 {
             }
         }
 
-        String label = m0.c_2.stringResource(2131296450, content, 0);
+        String label = m0.c_2.stringResource(2131296450, (C.o_2) content, 0);
         long fontSize = Helpers.toSp(15);
         FontWeight defaultWeight = FontWeight.defaultWeight;
         FontWeight medium = FontWeight.medium;
