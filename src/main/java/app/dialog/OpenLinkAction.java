@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.flow.VersionInfo;
 
+import app.stats.ui.AboutComponents;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -49,17 +51,17 @@ public final class OpenLinkAction extends Lambda implements Function0 {
     public final void invoke_2() {
         switch (index) {
             case 0:
-                LinkKt.openLink(context, info.links.primaryUrl);
-                // onDismiss runs only after openLink returns; if openLink throws, the dialog is
+                AboutComponents.openUrl(context, info.links.primaryUrl);
+                // onDismiss runs only after openUrl returns; if openUrl throws, the dialog is
                 // not dismissed.
                 onDismiss.invoke();
                 return;
             case 1:
-                LinkKt.openLink(context, info.links.secondaryUrl);
+                AboutComponents.openUrl(context, info.links.secondaryUrl);
                 onDismiss.invoke();
                 return;
             default:
-                LinkKt.openLink(context, info.links.tertiaryUrl);
+                AboutComponents.openUrl(context, info.links.tertiaryUrl);
                 onDismiss.invoke();
         }
     }

@@ -2,6 +2,7 @@ package app.update
 
 import android.content.Context
 import android.widget.Toast
+import com.brivaren.dopafade.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import updateresult.CheckError
@@ -13,11 +14,11 @@ suspend fun UpdateCheckTask(
     context: Context,
 
     callback: ((UpdateCheckResult) -> Unit)?,
-    updateState: UpdateState,
+    updateState: UpdateDialogPresenter,
     manual: Boolean
 ) {
     val result = withContext(Dispatchers.IO) {
-        FetchLatestVersion(context)
+        FetchLatestVersion(context, null).invokeSuspend(Unit) as UpdateCheckResult
     }
 
     // Runs for every result, before preferences or UI are touched.
