@@ -1,0 +1,37 @@
+package app.ui.settings;
+
+import com.brivaren.dopafade.ui.dashboard.DashboardViewModel;
+
+/**
+ * Clicks of the dashboard's button row: 0 stops the service (first button while running), 1
+ * starts it (first button while idle), 2 extends the session and any other value ignores it.
+ */
+public final class DashboardClickAction extends D1.i_2 implements C1.a_2 {
+    public final int action;
+    public final DashboardViewModel viewModel;
+
+    public DashboardClickAction(DashboardViewModel dashboardViewModel, int action) {
+        super(0);
+        this.action = action;
+        this.viewModel = dashboardViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        kotlin.Unit unit = q1.k_2.a;
+        switch (this.action) {
+            case 0:
+                this.viewModel.stopService();
+                return unit;
+            case 1:
+                this.viewModel.startService();
+                return unit;
+            case 2:
+                this.viewModel.extendSession();
+                return unit;
+            default:
+                this.viewModel.ignoreSession();
+                return unit;
+        }
+    }
+}

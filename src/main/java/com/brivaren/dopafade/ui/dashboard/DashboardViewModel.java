@@ -1,0 +1,163 @@
+package com.brivaren.dopafade.ui.dashboard;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import com.brivaren.dopafade.core.model.SessionState;
+import com.brivaren.dopafade.platform.detector.ForegroundAppDetector;
+import com.brivaren.dopafade.platform.service.ScreenTrackingService;
+import com.brivaren.dopafade.platform.stats.StatsRepository;
+
+import java.time.LocalDateTime;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import P1.StateFlowImpl;
+
+/**
+ * State of the dashboard and the settings screen: the tracking service's session and whether it
+ * runs, the saved configs, today's stats, the two permissions and the debug panel's mock time.
+ * The service and the permissions are read again once a second and after each action.
+ */
+public final class DashboardViewModel extends AndroidViewModel implements Runnable {
+    public final StateFlow g;
+    public final StateFlow i;
+    public final StateFlow k;
+    public final StateFlow m;
+    public final StateFlow o;
+    public final StateFlow q;
+    public final StateFlow t;
+    public final StateFlow v;
+    public final StateFlow x;
+    public final StateFlow z;
+    public final StateFlowImpl mutableWorkSchedule;
+    public final StateFlowImpl mutableMilestonesConfig;
+    public final StateFlowImpl mutableFreeModeConfig;
+    public final StateFlow workSchedule;
+    public final StateFlow milestonesConfig;
+    public final StateFlow freeModeConfig;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public DashboardViewModel(Application application) {
+        super(application);
+        ScreenTrackingService.Companion companion = ScreenTrackingService.Companion;
+        StatsRepository statsRepository = StatsRepository.Companion.getInstance(application);
+        this.g = statsRepository.getTodayStats();
+        this.i = statsRepository.getTodaySessionCount();
+        this.k = StateFlowKt.MutableStateFlow(SessionState.Idle.INSTANCE);
+        this.mutableWorkSchedule = new StateFlowImpl(companion.getWorkSchedule(application));
+        this.m = this.mutableWorkSchedule;
+        this.workSchedule = this.mutableWorkSchedule;
+        this.mutableMilestonesConfig = new StateFlowImpl(companion.getWorkMilestonesConfig(application));
+        this.o = this.mutableMilestonesConfig;
+        this.milestonesConfig = this.mutableMilestonesConfig;
+        this.mutableFreeModeConfig = new StateFlowImpl(companion.getFreeModeConfig(application));
+        this.q = this.mutableFreeModeConfig;
+        this.freeModeConfig = this.mutableFreeModeConfig;
+        this.t = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.v = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.x = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.z = StateFlowKt.MutableStateFlow(null);
+        run();
+    }
+
+    private static void set(StateFlow flow, Object value) {
+        ((MutableStateFlow) flow).setValue(value);
+    }
+
+    // The once-a-second refresh, kept going for the view model's life.
+    @Override
+    public final void run() {
+        refresh();
+        this.handler.postDelayed(this, 1000L);
+    }
+
+    public final void refresh() {
+        Application application = c();
+        ScreenTrackingService service = ScreenTrackingService.Companion.getInstance();
+        set(this.k, service != null ? service.getStateMachine().getSessionState().getValue() : SessionState.Idle.INSTANCE);
+        set(this.t, Settings.canDrawOverlays(application));
+        set(this.v, ForegroundAppDetector.Companion.hasUsageStatsPermission(application));
+        set(this.x, ScreenTrackingService.Companion.isServiceRunning());
+    }
+
+    public final void startService() {
+        Application application = c();
+        ScreenTrackingService.Companion.setServiceEnabled(application, true);
+        application.startForegroundService(new Intent(application, ScreenTrackingService.class).setAction(ScreenTrackingService.ACTION_START_MONITOR));
+        refresh();
+    }
+
+    public final void stopService() {
+        Application application = c();
+        ScreenTrackingService.Companion.setServiceEnabled(application, false);
+        application.startService(new Intent(application, ScreenTrackingService.class).setAction(ScreenTrackingService.ACTION_STOP_SERVICE));
+        refresh();
+    }
+
+    public final void extendSession() {
+        ScreenTrackingService service = ScreenTrackingService.Companion.getInstance();
+        if (service != null) {
+            service.handleExtendAction();
+        }
+        refresh();
+    }
+
+    public final void ignoreSession() {
+        ScreenTrackingService service = ScreenTrackingService.Companion.getInstance();
+        if (service != null) {
+            service.handleSkipAction();
+        }
+        refresh();
+    }
+
+    public final void debugMockEnvironment(String currentForegroundPackage, boolean isLandscape, boolean isMediaPlaying, boolean isInCall) {
+        ScreenTrackingService service = ScreenTrackingService.Companion.getInstance();
+        if (service != null) {
+            service.debugMockEnvironment(currentForegroundPackage, isLandscape, isMediaPlaying, isInCall);
+        }
+        refresh();
+    }
+
+    // The dashboard shows the title and subtitle for the mocked time too.
+    public final void debugMockWorkTime(LocalDateTime time) {
+        ScreenTrackingService service = ScreenTrackingService.Companion.getInstance();
+        if (service != null) {
+            service.debugMockWorkTime(time);
+            set(this.z, time);
+        }
+        refresh();
+    }
+
+    public final void debugResetMock() {
+        ScreenTrackingService service = ScreenTrackingService.Companion.getInstance();
+        if (service != null) {
+            service.debugResetMock();
+            set(this.z, null);
+        }
+        refresh();
+    }
+
+    // Moves the session on by the given seconds.
+    public final void debugSeekBy(int seconds) {
+        ScreenTrackingService service = ScreenTrackingService.Companion.getInstance();
+        if (service != null) {
+            service.debugSeekTime(service.getStateMachine().getCurrentActualElapsedSeconds() + seconds);
+        }
+        refresh();
+    }
+
+    public final void debugTriggerMicroSessionAlert() {
+        ScreenTrackingService service = ScreenTrackingService.Companion.getInstance();
+        if (service != null) {
+            service.debugTriggerMicroSessionAlert();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.AndroidViewModel (lifecycle-viewmodel is not served): a view
+// model that holds the Application; c() is its getApplication under R8's name.
+package androidx.lifecycle;
+
+import android.app.Application;
+
+public class AndroidViewModel {
+    private final Application application;
+
+    public AndroidViewModel(Application application) {
+        this.application = application;
+    }
+
+    public Application c() {
+        return application;
+    }
+}
