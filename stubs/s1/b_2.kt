@@ -30,4 +30,22 @@ object b_2 {
 
     @JvmStatic
     fun J0(block: () -> Any?): Thread = thread { block() }
+
+    /** Offset.isSpecified */
+    @JvmStatic
+    fun n0(offset: Long): Boolean = offset and 0x7FFFFFFF7FFFFFFFL != 0x7FC000007FC00000L
+
+    /** Offset(x, y), packed (x in the high 32 bits) */
+    @JvmStatic
+    fun c(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** Material-icons' lazy backing fields of the OpenInNew (g), Language (j) and SystemUpdate (k) vectors */
+    @JvmField
+    var g: Y.e_2? = null
+
+    @JvmField
+    var j: Y.e_2? = null
+
+    @JvmField
+    var k: Y.e_2? = null
 }
