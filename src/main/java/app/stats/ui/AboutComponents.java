@@ -108,7 +108,7 @@ public abstract class AboutComponents {
             composerImpl.end(false);
             CornerShape shape = CornerShapes.rounded(20);
             long containerColor = AppColors.ContainerColor;
-            AlertDialogKt.AlertDialog_Oix01E0(onDismiss, ComposeFactory.composableLambda(composerImpl, -183038144, new ActionButton(onDismiss)), null, null, null, AboutSingletons.dialogTitle,
+            AlertDialogKt.AlertDialog_Oix01E0(onDismiss, ComposeFactory.composableLambda(composerImpl, -183038144, new ActionButton(onDismiss)), null, null, null, ComposableSingletons.footer,
                     ComposeFactory.composableLambda(composerImpl, 1515467717, new AboutContent(context, rememberedVersion)), shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     dirty & 14 | 1769520, 0, 15900);
         }

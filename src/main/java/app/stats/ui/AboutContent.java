@@ -112,7 +112,7 @@ public final class AboutContent extends LambdaBase implements Function2 {
         CornerShape shape = CornerShapes.rounded(10);
         Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
         // Action 0 opens the website.
-        ButtonKt.OutlinedButton(new LinkOpener(this.context, 0), buttonModifier, false, shape, null, null, null, null, null, AboutSingletons.websiteButtonContent, composerImpl, 805306416, 500);
+        ButtonKt.OutlinedButton(new LinkOpener(this.context, 0), buttonModifier, false, shape, null, null, null, null, null, ComposableSingletons.openInNewIcon, composerImpl, 805306416, 500);
         // Closes the groups and the node opened for the column, so it must stay paired with the
         // starts above.
         ComposeOutlines.endLayout(composerImpl, false, true, false, false);

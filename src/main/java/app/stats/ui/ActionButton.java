@@ -24,7 +24,7 @@ public final class ActionButton extends LambdaBase implements Function2 {
         // Skips only when no input changed and the composer allows skipping. Otherwise the button
         // is emitted again.
         if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, AboutSingletons.closeButtonContent, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, ComposableSingletons.header, composer, 805306368, 510);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -158,7 +158,7 @@ public abstract class CircularSessionGaugeKt {
                 if ((defaultFlags & 16) != 0) {
                     // Built fresh whenever the default is used. It is compared through changed(),
                     // so equality, not identity, decides whether it counts as new.
-                    resolvedFreeMode = new FreeModeConfig(false, 0, 0, false, 15, null);
+                    resolvedFreeMode = new FreeModeConfig();
                 }
                 if (modifierDefault != 0) {
                     resolvedModifier = companion;
@@ -358,7 +358,7 @@ public abstract class CircularSessionGaugeKt {
             ComposerHelpers.invokeMaterializer(0, boxContent, new UpdaterBlock(composerImpl), composerImpl, 2058660585);
             // The canvas is emitted first, so the text column that follows is drawn on top of it,
             // centered by the box.
-            n.A_2.Canvas(androidx.compose.foundation.layout.c_2.h(companion, 260), new GaugeCanvasDrawer(ringColor, milestones, animatedProgress, maxSeconds, nextMilestone, elapsedSeconds, targetColor, pulseAlpha), composerImpl, 6);
+            n.A_2.Canvas(androidx.compose.foundation.layout.c_2.h(companion, 260), new GaugeDrawer(ringColor, milestones, animatedProgress, maxSeconds, nextMilestone, elapsedSeconds, targetColor, pulseAlpha), composerImpl, 6);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.l(companion, 24, 0.0f, 2);
             composerImpl.startReplaceableGroup(-483455358);

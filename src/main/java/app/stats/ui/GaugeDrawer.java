@@ -38,7 +38,7 @@ import java.util.List;
  * draws a track, 31 ticks, a progress arc with a thumb, and a labelled dot for each (value, label)
  * pair scaled against maxValue.
  */
-public final class GaugeDrawer extends LambdaBase implements Function1 {
+public final class GaugeDrawer extends LambdaBase implements C1.c_2 {
     public final long arcColor;
     public final List labels;
     public final State progress;

@@ -12,7 +12,7 @@ import internal.LambdaBase;
  * Click handler chosen by action code, as in the mapping below. Codes outside 0 to 3 all open the
  * notification settings.
  */
-public final class LinkOpener extends LambdaBase implements Function0 {
+public final class LinkOpener extends LambdaBase implements C1.a_2 {
     public final int action;
     public final Context context;
 

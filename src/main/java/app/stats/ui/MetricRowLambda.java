@@ -42,7 +42,7 @@ public final class MetricRowLambda extends D1.i_2 implements C1.e_2 {
         int rowCount = this.count;
         float rowRatio = this.ratio;
         long rowColor = this.indicatorColor;
-        WorkStatsComponents.MetricRow(rowTitle, rowSubtitle, rowCount, rowRatio, rowColor, content, updatedFlags);
+        DashboardCards.ladderRow(rowTitle, rowSubtitle, rowCount, rowRatio, rowColor, content, updatedFlags);
         return q1.k_2.a;
     }
 }

@@ -77,7 +77,7 @@ public final class TodayStatsCardContent extends D1.i_2 implements C1.e_2 {
                 // In this variant the changed flags live in $$default, so bit 0 is set there
                 // instead. The picker takes no default mask.
                 int updateChangedFlags2 = w_2.i(this.$$default | 1);
-                SettingsScreenKt.WorkTimePicker((String) this.$definedLimitSeconds, this.$todaySessionCount, this.$$changed, (C1.e_2) this.$milestonesConfig, (C1.a_2) this.$modifier, content, updateChangedFlags2);
+                SettingsScreenKt.TimePickerDialog((String) this.$definedLimitSeconds, this.$todaySessionCount, this.$$changed, (C1.e_2) this.$milestonesConfig, (C1.a_2) this.$modifier, content, updateChangedFlags2);
                 return;
         }
     }

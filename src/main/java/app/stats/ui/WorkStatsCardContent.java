@@ -234,7 +234,7 @@ public final class WorkStatsCardContent extends D1.i_2 implements C1.f_2 {
         totalUnlockArgs[0] = dailyStats.getTotalUnlockCount();
         String totalUnlocks = m0.c_2.stringResource(2131296490, totalUnlockArgs, composer, 64);
         workUnlockArgs[0] = dailyStats.getWorkUnlockCount();
-        WorkStatsComponents.StatTile(unlockTitle, totalUnlocks, m0.c_2.stringResource(2131296492, workUnlockArgs, composer, 64), primaryText,
+        DashboardCards.statMetricBlock(unlockTitle, totalUnlocks, m0.c_2.stringResource(2131296492, workUnlockArgs, composer, 64), primaryText,
                 Z_2.a(rowScope, 1.0F), composer, 0, 0);
         String screenTimeTitle = m0.c_2.stringResource(2131296483, composer, 0);
         // Seconds rounded up to whole minutes
@@ -243,7 +243,7 @@ public final class WorkStatsCardContent extends D1.i_2 implements C1.f_2 {
         String screenTimeMinutes = m0.c_2.stringResource(2131296491, screenTimeArgs, composer, 64);
         long screenTimeColor = AppColors.ScreenTimeAccent;
         O.o_2 screenTimeModifier = Z_2.a(rowScope, 1.0F);
-        WorkStatsComponents.StatTile(screenTimeTitle, subtitle, screenTimeMinutes, screenTimeColor, screenTimeModifier, composer, 0, 0);
+        DashboardCards.statMetricBlock(screenTimeTitle, subtitle, screenTimeMinutes, screenTimeColor, screenTimeModifier, composer, 0, 0);
         C.p_2.s(composer, false, true, false, false);
         c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, rowSpacing), composer, 6);
 
@@ -285,7 +285,7 @@ public final class WorkStatsCardContent extends D1.i_2 implements C1.f_2 {
         underMicroArgs[0] = breakdown.getUnderMicroCount();
         // This is the same literal colour as the first metric row below, so the tile matches its
         // row.
-        WorkStatsComponents.StatTile(microTitle, microValue, m0.c_2.stringResource(2131296482, underMicroArgs, composer, 64),
+        DashboardCards.statMetricBlock(microTitle, microValue, m0.c_2.stringResource(2131296482, underMicroArgs, composer, 64),
                 androidx.compose.ui.graphics.a_2.b(4283215696L), Z_2.a(rowScope, 1.0F), composer, 3072, 0);
         String shortExitTitle = m0.c_2.stringResource(2131296484, composer, 0);
         int underMicroCount = breakdown.getUnderMicroCount();
@@ -293,7 +293,7 @@ public final class WorkStatsCardContent extends D1.i_2 implements C1.f_2 {
         // under-micro exits show 7.
         shortExitArgs[0] = breakdown.getStage2Count() + underMicroCount;
         // Reuses the format resource of the total-unlock value for this count.
-        WorkStatsComponents.StatTile(shortExitTitle, m0.c_2.stringResource(2131296490, shortExitArgs, composer, 64),
+        DashboardCards.statMetricBlock(shortExitTitle, m0.c_2.stringResource(2131296490, shortExitArgs, composer, 64),
                 m0.c_2.stringResource(2131296485, new Object[]{Integer.valueOf(config.getStage2Minutes())}, composer, 64), secondaryText,
                 Z_2.a(rowScope, 1.0F), composer, 0, 0);
         C.p_2.s(composer, false, true, false, false);
@@ -405,19 +405,19 @@ public final class WorkStatsCardContent extends D1.i_2 implements C1.f_2 {
         // Band labels share their boundaries. With micro 30 s and stages 5, 10, 20 and 40 minutes,
         // they read ≤ 30s, 30s ~ 5m, 5m ~ 10m, 10m ~ 20m, 20m ~ 40m, > 40m. They read as ascending
         // bands only when the config values ascend.
-        WorkStatsComponents.MetricRow("\u2264 " + config.getMicroSessionSeconds() + "s", m0.c_2.stringResource(2131296474, composer, 0),
+        DashboardCards.ladderRow("\u2264 " + config.getMicroSessionSeconds() + "s", m0.c_2.stringResource(2131296474, composer, 0),
                 breakdown.getUnderMicroCount(), breakdown.getUnderMicroRatio(), androidx.compose.ui.graphics.a_2.b(4283215696L), composer,
                 24576);
-        WorkStatsComponents.MetricRow(config.getMicroSessionSeconds() + "s ~ " + config.getStage2Minutes() + "m",
+        DashboardCards.ladderRow(config.getMicroSessionSeconds() + "s ~ " + config.getStage2Minutes() + "m",
                 m0.c_2.stringResource(2131296476, composer, 0), breakdown.getStage2Count(), breakdown.getStage2Ratio(),
                 androidx.compose.ui.graphics.a_2.b(4287349578L), composer, 24576);
-        WorkStatsComponents.MetricRow(config.getStage2Minutes() + "m ~ " + config.getStage3Minutes() + "m", m0.c_2.stringResource(2131296477, composer, 0),
+        DashboardCards.ladderRow(config.getStage2Minutes() + "m ~ " + config.getStage3Minutes() + "m", m0.c_2.stringResource(2131296477, composer, 0),
                 breakdown.getStage3Count(), breakdown.getStage3Ratio(), androidx.compose.ui.graphics.a_2.b(4294951175L), composer, 24576);
-        WorkStatsComponents.MetricRow(config.getStage3Minutes() + "m ~ " + config.getStage4Minutes() + "m", m0.c_2.stringResource(2131296478, composer, 0),
+        DashboardCards.ladderRow(config.getStage3Minutes() + "m ~ " + config.getStage4Minutes() + "m", m0.c_2.stringResource(2131296478, composer, 0),
                 breakdown.getStage4Count(), breakdown.getStage4Ratio(), AppColors.Stage4Color, composer, 0);
-        WorkStatsComponents.MetricRow(config.getStage4Minutes() + "m ~ " + config.getStage5Minutes() + "m", m0.c_2.stringResource(2131296479, composer, 0),
+        DashboardCards.ladderRow(config.getStage4Minutes() + "m ~ " + config.getStage5Minutes() + "m", m0.c_2.stringResource(2131296479, composer, 0),
                 breakdown.getStage5Count(), breakdown.getStage5Ratio(), AppColors.Stage5Color, composer, 0);
-        WorkStatsComponents.MetricRow("> " + config.getStage5Minutes() + "m", m0.c_2.stringResource(2131296475, composer, 0), breakdown.getOverStage5Count(),
+        DashboardCards.ladderRow("> " + config.getStage5Minutes() + "m", m0.c_2.stringResource(2131296475, composer, 0), breakdown.getOverStage5Count(),
                 breakdown.getOverStage5Ratio(), androidx.compose.ui.graphics.a_2.b(4290406600L), composer, 24576);
         composer.u(false);
         C.p_2.s(composer, true, false, false, false);

@@ -191,7 +191,7 @@ public final class DashboardContent extends D1.i_2 implements C1.f_2 {
                 S_2 paddingValues = new S_2(4, 0, 4, 0);
                 O.o_2 modifierC = androidx.compose.foundation.layout.c_2.c(Z_2.a(rowScope, 1.0f), 40);
                 DashboardClickAction dashboardClickAction = new DashboardClickAction(this.$viewModel, 0);
-                f0_2.Button(dashboardClickAction, modifierC, false, shapeA, buttonColorsButtonColors, null, border, paddingValues, null, DashboardButtonLabels.runningButtonLabel, composer, 819462144, 292);
+                f0_2.Button(dashboardClickAction, modifierC, false, shapeA, buttonColorsButtonColors, null, border, paddingValues, null, SettingsComposables.primaryButtonContent, composer, 819462144, 292);
                 composer.u(false);
             } else {
                 composer.V(-1539153157);
@@ -200,7 +200,7 @@ public final class DashboardContent extends D1.i_2 implements C1.f_2 {
                 S_2 paddingValues2 = new S_2(4, 0, 4, 0);
                 O.o_2 modifierC2 = androidx.compose.foundation.layout.c_2.c(Z_2.a(rowScope, 1.0f), 40);
                 DashboardClickAction dashboardClickAction2 = new DashboardClickAction(this.$viewModel, 1);
-                f0_2.Button(dashboardClickAction2, modifierC2, false, shapeA2, buttonColorsButtonColors2, null, null, paddingValues2, null, DashboardButtonLabels.idleButtonLabel, composer, 817889280, 356);
+                f0_2.Button(dashboardClickAction2, modifierC2, false, shapeA2, buttonColorsButtonColors2, null, null, paddingValues2, null, SettingsComposables.secondaryButtonContent, composer, 817889280, 356);
                 composer.u(false);
             }
             // The label depends on work time. The single u(false) after the branch closes

@@ -13,6 +13,10 @@ data class DailyStats(
     
     val sessions: List<SingleSessionRecord> = emptyList() // 每次完整记录的单段解锁会话
 ) {
+    companion object {
+        // Compose's stability flag (the list makes the class unstable), which Java callers pass on.
+        const val `$stable`: Int = 8
+    }
 
     /**
      * 基于子会话模型动态推算出休闲分布

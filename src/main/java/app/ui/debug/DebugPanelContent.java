@@ -1,0 +1,46 @@
+package app.ui.debug;
+
+import A.D3;
+import A.X_2;
+import A.f0_2;
+
+import C.C1_2;
+
+import app.ui.settings.ButtonTextContent;
+
+import com.brivaren.dopafade.ui.dashboard.DashboardViewModel;
+
+import q.S_2;
+import q.u_2;
+
+import theme.AppColors;
+
+/**
+ * Card body of the debug panel: a title and one full-width button per DebugAction.
+ */
+public final class DebugPanelContent extends D1.i_2 implements C1.f_2 {
+    private static final String[] LABELS = {"模拟工作时间", "快进 5 分钟", "模拟通话", "微会话提醒", "重置模拟"};
+    public final DashboardViewModel viewModel;
+    public final C1_2 isRunning;
+
+    public DebugPanelContent(DashboardViewModel viewModel, C1_2 isRunning) {
+        super(3);
+        this.viewModel = viewModel;
+        this.isRunning = isRunning;
+    }
+
+    public final void invoke(u_2 columnScope, C.o_2 content, int i) {
+        t1.a_2.n(columnScope, "$this$Card");
+        D3.Text__4IGK_g("调试面板", androidx.compose.foundation.layout.b_2.j(O.l_2.b, 12), AppColors.secondaryText, t1.a_2.T(13), null, u0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 199728, 0, 131024);
+        boolean enabled = ((Boolean) this.isRunning.getValue()).booleanValue();
+        for (int action = 0; action < LABELS.length; action++) {
+            f0_2.Button(new DebugAction(this.viewModel, action), androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(O.l_2.b, 1.0f), 12, 0.0f, 2), enabled, t.f_2.a(10), X_2.a.buttonColors_ro_MJ88(AppColors.secondaryText, AppColors.darkContent, AppColors.disabledContainer, AppColors.disabledContent, content, 0, 0), null, null, new S_2(4, 0, 4, 0), null, B0.a_2.v(content, 1452860937, new ButtonTextContent(LABELS[action])), content, 817889280, 352);
+        }
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        invoke((u_2) obj, (C.o_2) obj2, ((Number) obj3).intValue());
+        return q1.k_2.a;
+    }
+}

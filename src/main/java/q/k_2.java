@@ -1,0 +1,26 @@
+package q;
+
+/**
+ * Remembered click wrappers `{ onClick() }` by index; 9 is the dashboard top bar's title column,
+ * which opens the settings like the gear button.
+ */
+public final class k_2 extends D1.i_2 implements C1.a_2 {
+    public final int index;
+    public final C1.a_2 onClick;
+
+    public k_2(C1.a_2 onClick, int index) {
+        super(0);
+        this.index = index;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 9:
+                this.onClick.invoke();
+                break;
+        }
+        return q1.k_2.a;
+    }
+}
