@@ -102,4 +102,13 @@ public final class a_2 {
    public static T.d_2 A0(g0.r_2 coordinates) {
       return coordinates.K(coordinates, true);
    }
+
+   /**
+    * The app's update check: runs UpdateCheckTask on the main thread for the update dialog slot,
+    * automatic at app start and manual from the settings version card.
+    */
+   public static void i(app.update.UpdateDialogSlot slot, android.content.Context context, boolean manual) {
+      BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            (scope, continuation) -> app.update.UpdateCheckTaskKt.UpdateCheckTask(context, null, (app.update.UpdateDialogPresenter) slot, manual, continuation));
+   }
 }
