@@ -25,6 +25,15 @@ public final class f_2 extends D1.i_2 implements C1.a_2 {
     @Override
     public final Object invoke() {
         switch (index) {
+            case 18: {
+                // SplashScreen: a tap skips the intro, finishing it once.
+                C.q0_2 finished = (C.q0_2) value;
+                if (!((Boolean) finished.getValue()).booleanValue()) {
+                    finished.setValue(Boolean.TRUE);
+                    ((C1.a_2) owner).invoke();
+                }
+                return q1.k_2.a;
+            }
             default: {
                 // 19: CrashReportHandler's report thread posts the crash JSON; a failed post is
                 // dropped, the crash goes on to the previous handler either way.

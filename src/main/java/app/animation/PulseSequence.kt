@@ -2,23 +2,27 @@ package app.animation
 
 import C.q0_2
 import M1.w_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.launch
 import m.d_2
 
-suspend fun app.animation.PulseSequence(
+class PulseSequence(
     total: Long,
-    onComplete: () -> Unit,
+    onComplete: () -> Any?,
     a1: d_2<Float, *>,
     a2: d_2<Float, *>,
     a3: d_2<Float, *>,
     a4: d_2<Float, *>,
-    triggered: q0_2<Boolean>
-    ) {
+    triggered: q0_2<Boolean>,
+    completion: Continuation<Unit>?
+    ) : suspend (w_2) -> Unit {
+    private val body: suspend w_2.() -> Unit = {
 
         // Each pulse gets its own animatable, a1 through a4, so no two share one.
-        t1.a_2.Z(this, null, 0, { PulseFirstAnimation(a1) }, 3)
-        t1.a_2.Z(this, null, 0, { PulseSecondAnimation(a2) }, 3)
-        t1.a_2.Z(this, null, 0, { PulseThirdAnimation(a3) }, 3)
-        t1.a_2.Z(this, null, 0, { PulseFourthAnimation(a4) }, 3)
+        launch { PulseFirstAnimation(a1) }
+        launch { PulseSecondAnimation(a2) }
+        launch { PulseThirdAnimation(a3) }
+        launch { PulseFourthAnimation(a4) }
 
         // onComplete depends on this call returning, not on the pulses finishing.
         s1.b_2.U(total)
@@ -30,3 +34,6 @@ suspend fun app.animation.PulseSequence(
             onComplete()
         }
     }
+
+    override suspend fun invoke(scope: w_2) = scope.body()
+}

@@ -1,5 +1,31 @@
 package com.brivaren.dopafade;
 
-// The launcher activity; its UI comes with the app's start.
-public final class MainActivity extends androidx.activity.ComponentActivity {
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import app.ui.ComponentActivityLambda;
+import app.ui.ViewModelFactoryLambda;
+
+import com.brivaren.dopafade.ui.dashboard.DashboardViewModel;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The launcher activity: shows the app's screens, starting with the splash, in the saved app
+ * language.
+ */
+public final class MainActivity extends ComponentActivity {
+    public static final int stable = 8;
+    public final Lazy viewModel = new ViewModelLazy(DashboardViewModel.class, new ComponentActivityLambda(this, 1), new ComponentActivityLambda(this, 0));
+    public final Lazy updatePreferences = LazyKt.lazy(new ViewModelFactoryLambda(this, 1));
+    public final Lazy navHandler = LazyKt.lazy(new ViewModelFactoryLambda(this, 0));
+
+    @Override
+    public final void attachBaseContext(Context context) {
+        super.attachBaseContext(t1.a_2.C0(context));
+    }
 }

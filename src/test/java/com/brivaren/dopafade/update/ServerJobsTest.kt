@@ -28,12 +28,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import server.AppServer
 import startup.StartupBlock
 
-/** Against the stand-in server on a free loopback port: update check and dialog, daily ping, crash report. */
+/**
+ * Against the stand-in server on a free loopback port: update check and dialog, daily ping, crash report.
+ * A plain Application, so the app's own start-up ping can't reach the server in the middle of a test.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ServerJobsTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val versionJson = File.createTempFile("version", ".json").apply { deleteOnExit() }
