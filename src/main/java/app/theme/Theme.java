@@ -1,0 +1,14 @@
+package app.theme;
+
+import C.o_2;
+
+/**
+ * The app's theme. Its screens take their colours from the palette (ThemeColors) themselves, so
+ * the theme hosts the content as it is.
+ */
+public abstract class Theme {
+    public static final void DopaFadeTheme(K.b_2 content, o_2 composer, int changed) {
+        t1.a_2.n(content, "content");
+        content.invoke(composer, Integer.valueOf(changed & 14));
+    }
+}
