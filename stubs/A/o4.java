@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.TimePickerKt: a = OuterCircleSizeRadius, b =
 // InnerCircleRadius (dp); rememberTimePickerState keeps one state per call site; TimePicker adds a
-// node showing the state's time as HH:mm (colours and layout are taken and not applied).
+// node showing the state's time as HH:mm and holding the state (colours and layout are taken and
+// not applied).
 package A;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -24,6 +25,7 @@ public final class o4 {
             int defaults) {
         LayoutNode node = Node.open(composer, modifier);
         node.text = String.format("%02d:%02d", state.getHour(), state.getMinute());
+        node.state = state;
         Node.close(composer);
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.material3.TimePickerState: the hour and minute picked (the
-// initial ones: nothing turns the dial here), f = isInnerCircle, k = currentAngle (radians),
-// f() = the selection (0 = hour).
+// initial ones until set: nothing turns the dial here, so a test sets them through the picker
+// node's state), f = isInnerCircle, k = currentAngle (radians), f() = the selection (0 = hour).
 package A;
 
 public final class t4 {
     public final C.q0_2<Boolean> f = new C.q0_2<>(false);
     public final m.d_2 k;
-    private final int hour;
-    private final int minute;
+    private int hour;
+    private int minute;
 
     t4(int hour, int minute) {
         this.hour = hour;
@@ -21,6 +21,14 @@ public final class t4 {
 
     public int getMinute() {
         return minute;
+    }
+
+    public void setHour(int hour) {
+        this.hour = hour;
+    }
+
+    public void setMinute(int minute) {
+        this.minute = minute;
     }
 
     public int f() {

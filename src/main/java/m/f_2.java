@@ -25,6 +25,10 @@ public final class f_2 extends D1.i_2 implements C1.a_2 {
     @Override
     public final Object invoke() {
         switch (index) {
+            case 17:
+                // ConfirmButton: the time picker's OK hands the picked time to onConfirm.
+                ((C1.e_2) owner).invoke(((A.t4) value).getHour(), ((A.t4) value).getMinute());
+                return q1.k_2.a;
             default: {
                 // 19: CrashReportHandler's report thread posts the crash JSON; a failed post is
                 // dropped, the crash goes on to the previous handler either way.

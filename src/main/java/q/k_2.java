@@ -2,13 +2,14 @@ package q;
 
 /**
  * Remembered click wrappers `{ onClick() }` by index; 9 is the dashboard top bar's title column,
- * which opens the settings like the gear button.
+ * which opens the settings like the gear button; 10 and 11 are the start and end times of the
+ * settings' time ranges, which open the time picker.
  */
 public final class k_2 extends D1.i_2 implements C1.a_2 {
     public final int index;
-    public final C1.a_2 onClick;
+    public final C1.Function0 onClick;
 
-    public k_2(C1.a_2 onClick, int index) {
+    public k_2(C1.Function0 onClick, int index) {
         super(0);
         this.index = index;
         this.onClick = onClick;
@@ -18,6 +19,12 @@ public final class k_2 extends D1.i_2 implements C1.a_2 {
     public final Object invoke() {
         switch (this.index) {
             case 9:
+                this.onClick.invoke();
+                break;
+            case 10:
+                this.onClick.invoke();
+                break;
+            case 11:
                 this.onClick.invoke();
                 break;
         }

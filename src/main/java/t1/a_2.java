@@ -56,6 +56,24 @@ public final class a_2 {
    }
 
    /**
+    * Icons.Filled.ChevronRight (the icon getter app.util.Helpers.defaultIcon).
+    */
+   public static Y.e_2 K() {
+      return app.util.Helpers.defaultIcon();
+   }
+
+   /**
+    * ConfigurationCompat.getLocales(context.resources.configuration) and its get(0).
+    */
+   public static android.os.LocaleList R(android.content.Context context) {
+      return context.getResources().getConfiguration().getLocales();
+   }
+
+   public static java.util.Locale O(android.os.LocaleList locales) {
+      return locales.get(0);
+   }
+
+   /**
     * launch with default arguments (R8 passes the start unboxed as an int). Every caller passes
     * mask 3, which defaults both the context and the start.
     */

@@ -16,6 +16,8 @@ public final class LayoutNode {
     public Function0<?> onClick;
     public boolean enabled = true;
     public boolean dialog;
+    /** What an input node edits (a time picker's state). */
+    public Object state;
     public Object modifier;
     public Object measurePolicy;
     public Object compositionLocals;

@@ -1,7 +1,7 @@
 package app.ui.settings2;
 
 /**
- * Wraps a TextButton whose label comes from ComposableSingletons.actionButtonContent. onClick is
+ * Wraps a TextButton whose label comes from ComposableSingletons.lambda$289306266. onClick is
  * passed straight through and is not remembered here.
  */
 public final class ActionButton extends D1.i_2 implements C1.e_2 {
@@ -14,7 +14,7 @@ public final class ActionButton extends D1.i_2 implements C1.e_2 {
 
     public final void invoke(C.o_2 content, int changed) {
         if ((changed & 11) != 2 || !((C.u_2) content).C()) {
-            K.b_2 buttonContent = ComposableSingletons.actionButtonContent;
+            K.b_2 buttonContent = ComposableSingletons.lambda$289306266;
             A.f0_2.TextButton(this.$onClick, null, false, null, null, null, null, null, null, buttonContent, content, 805306368, 510);
             return;
         }

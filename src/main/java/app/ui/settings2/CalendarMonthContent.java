@@ -125,7 +125,7 @@ public final class CalendarMonthContent extends D1.i_2 implements C1.f_2 {
         }
         C1.a_2 onPrevious = (C1.a_2) value;
         composer.u(false);
-        r1_2.IconButton(onPrevious, null, false, null, null, ComposableSingletons.chevronLeftLambda, composer, 196614, 30);
+        r1_2.IconButton(onPrevious, null, false, null, null, ComposableSingletons.lambda$1176052409, composer, 196614, 30);
         Context context = this.context;
         t1.a_2.n(context, "context");
         // Only the language decides the pattern. English gives the full month name and then the
@@ -149,7 +149,7 @@ public final class CalendarMonthContent extends D1.i_2 implements C1.f_2 {
         }
         C1.a_2 onNext = (C1.a_2) value2;
         composer.u(false);
-        r1_2.IconButton(onNext, null, false, null, null, ComposableSingletons.defaultIconLambda, composer, 196614, 30);
+        r1_2.IconButton(onNext, null, false, null, null, ComposableSingletons.lambda$1882101790, composer, 196614, 30);
         C.p_2.s(composer, false, true, false, false);
         // 4 is reused for the spacers around the weekday row and for the badge padding below.
         float spacing = 4;
@@ -318,8 +318,8 @@ public final class CalendarMonthContent extends D1.i_2 implements C1.f_2 {
                         C.p_2.o(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, cellCompositeKeyHash);
                     }
                     C.p_2.q(0, materialized6, new V0_2(composer), composer, 2058660585);
-                    // dayOfMonth is shown as plain digits with no padding, e.g. 7 gives "7".
-                    String text = String.valueOf(day.dayOfMonth);
+                    // dayNumber is shown as plain digits with no padding, e.g. 7 gives "7".
+                    String text = String.valueOf(day.dayNumber);
                     long dayFontSize = t1.a_2.T(12);
                     u0.l_2 dayWeight = isRest ? u0.l_2.m : u0.l_2.k;
                     long dayColor = isRest ? l1.a_2.e : l1.a_2.h;

@@ -171,7 +171,7 @@ public final class CardContent extends D1.i_2 implements C1.f_2 {
         o0_2 fifthState = this.fifthState;
         // The reset action receives the context, the button label and all five states.
         A.f0_2.OutlinedButton(new ResetTimesAction(context, buttonLabel, firstState, secondState, thirdState, fourthState, fifthState), buttonModifier,
-                false, buttonShape, null, null, buttonBorder, buttonPadding, null, ComposableSingletons.refreshButtonLambda, composer, 819462192, 308);
+                false, buttonShape, null, null, buttonBorder, buttonPadding, null, ComposableSingletons.lambda$52694513, composer, 819462192, 308);
         // Closes the header row.
         C.p_2.s(composer, false, true, false, false);
         float spacingLarge = 14;

@@ -34,7 +34,7 @@ public final class ConfirmButton extends D1.i_2 implements C1.e_2 {
             }
             C1.a_2 onClick = (C1.a_2) rememberedValue;
             composer.u(false);
-            A.f0_2.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 510);
+            A.f0_2.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda$137248232, composer, 805306368, 510);
             return;
         }
         ((C.u_2) content).Q();

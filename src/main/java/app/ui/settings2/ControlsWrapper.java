@@ -1,7 +1,7 @@
 package app.ui.settings2;
 
 /**
- * Replays TimeRangeRow with the arguments captured at construction; the changed value passed at
+ * Replays CompactTimeRange with the arguments captured at construction; the changed value passed at
  * call time is unboxed and then ignored.
  */
 public final class ControlsWrapper extends D1.Lambda implements C1.Function2 {
@@ -37,7 +37,7 @@ public final class ControlsWrapper extends D1.Lambda implements C1.Function2 {
         int bitmask = C.w_2.i(this.changedBits | 1);
         C1.Function0 function0 = this.onFirstClick;
         C1.Function0 function02 = this.onSecondClick;
-        SettingsScreenKt.TimeRangeRow(this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, function0, function02, this.modifier, composer, bitmask, this.extraFlags);
+        SettingsScreenKt.CompactTimeRange(this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, (C1.a_2) function0, (C1.a_2) function02, this.modifier, composer, bitmask, this.extraFlags);
         return q1.Unit.a;
     }
 }

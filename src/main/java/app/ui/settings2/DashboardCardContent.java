@@ -188,15 +188,15 @@ public final class DashboardCardContent extends D1.i_2 implements C1.f_2 {
             composerVar2.V(534786381);
             Object nextSlot2 = composerVar2.L();
             if (nextSlot2 == obj) {
-                // Each stepper action is cached in its own group, so the four CounterAction
+                // Each stepper action is cached in its own group, so the four StepAction2
                 // instances keep separate slots and persist across passes.
-                nextSlot2 = new CounterAction(this.firstCounter, 4);
+                nextSlot2 = new StepAction2(this.firstCounter, 4);
                 composerVar2.h0(nextSlot2);
             }
             C1.a_2 function0 = (C1.a_2) nextSlot2;
             Object cacheValue = C.p_2.f(composerVar2, false, 534786499);
             if (cacheValue == obj) {
-                cacheValue = new CounterAction(this.firstCounter, 5);
+                cacheValue = new StepAction2(this.firstCounter, 5);
                 composerVar2.h0(cacheValue);
             }
             C1.a_2 function02 = (C1.a_2) cacheValue;
@@ -217,13 +217,13 @@ public final class DashboardCardContent extends D1.i_2 implements C1.f_2 {
             composerVar2.V(534787577);
             Object nextSlot3 = composerVar2.L();
             if (nextSlot3 == obj) {
-                nextSlot3 = new CounterAction(this.secondCounter, 6);
+                nextSlot3 = new StepAction2(this.secondCounter, 6);
                 composerVar2.h0(nextSlot3);
             }
             C1.a_2 function03 = (C1.a_2) nextSlot3;
             Object cacheValue2 = C.p_2.f(composerVar2, false, 534787696);
             if (cacheValue2 == obj) {
-                cacheValue2 = new CounterAction(this.secondCounter, 7);
+                cacheValue2 = new StepAction2(this.secondCounter, 7);
                 composerVar2.h0(cacheValue2);
             }
             C1.a_2 function04 = (C1.a_2) cacheValue2;

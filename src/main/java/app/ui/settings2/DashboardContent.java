@@ -165,13 +165,13 @@ public final class DashboardContent extends D1.i_2 implements C1.f_2 {
         A.g0_2 firstColors = cardDefaults.cardColors_ro_MJ88(cardContainer, 0L, 0L, 0L, composer2, 0, 14);
         O.o_2 cardFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
         A.q0_2.Card(cardFill, firstShape, firstColors, null, null,
-                B0.a_2.v(composer2, 195880534, new FirstCardContent(this.$firstDay, this.$tenthDay)), composer2, 196614, 24);
+                B0.a_2.v(composer2, 195880534, new LanguageCard(this.$firstDay, this.$tenthDay)), composer2, 196614, 24);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer2, 6);
         t.e_2 secondShape = t.f_2.a(cardPadding);
         A.g0_2 secondColors = cardDefaults.cardColors_ro_MJ88(cardContainer, 0L, 0L, 0L, composer2, 0, 14);
         O.o_2 cardFill2 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
         A.q0_2.Card(cardFill2, secondShape, secondColors, null, null,
-                B0.a_2.v(composer2, -1020380801, new SecondCardContent(this.$context, this.$new)), composer2, 196614, 24);
+                B0.a_2.v(composer2, -1020380801, new StatusCard(this.$context, this.$new)), composer2, 196614, 24);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer2, 6);
         t.e_2 thirdShape = t.f_2.a(cardPadding);
         A.g0_2 thirdColors = cardDefaults.cardColors_ro_MJ88(cardContainer, 0L, 0L, 0L, composer2, 0, 14);
@@ -187,21 +187,21 @@ public final class DashboardContent extends D1.i_2 implements C1.f_2 {
         A.g0_2 fourthColors = cardDefaults.cardColors_ro_MJ88(cardContainer, 0L, 0L, 0L, composer2, 0, 14);
         O.o_2 cardFill4 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
         A.q0_2.Card(cardFill4, fourthShape, fourthColors, null, null,
-                B0.a_2.v(composer2, -1720447171, new FourthCardContent(this.$context, this.$firstAction, this.$secondAction,
+                B0.a_2.v(composer2, -1720447171, new CardContent(this.$context, this.$firstAction, this.$secondAction,
                         this.$thirdAction, this.$twelfthAction, this.$thirteenthAction)), composer2, 196614, 24);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer2, 6);
         t.e_2 fifthShape = t.f_2.a(cardPadding);
         A.g0_2 fifthColors = cardDefaults.cardColors_ro_MJ88(cardContainer, 0L, 0L, 0L, composer2, 0, 14);
         O.o_2 cardFill5 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
         A.q0_2.Card(cardFill5, fifthShape, fifthColors, null, null,
-                B0.a_2.v(composer2, 77003292, new FifthCardContent(this.$fourteenthDay, this.$fourteenthAction,
+                B0.a_2.v(composer2, 77003292, new DashboardCardContent(this.$fourteenthDay, this.$fourteenthAction,
                         this.$fifteenthAction, this.$eleventhDay)), composer2, 196614, 24);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer2, 6);
         t.e_2 sixthShape = t.f_2.a(cardPadding);
         A.g0_2 sixthColors = cardDefaults.cardColors_ro_MJ88(cardContainer, 0L, 0L, 0L, composer2, 0, 14);
         // This card's content is a shared static lambda that captures no state.
         A.q0_2.Card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), sixthShape, sixthColors, null, null,
-                ComposableSingletons.staticCardContent, composer2, 196614, 24);
+                ComposableSingletons.lambda$1874453755, composer2, 196614, 24);
         float largeSpacing = 24;
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing), composer2, 6);
         // The label is resolved here during composition and handed to the click handler, because
@@ -211,15 +211,15 @@ public final class DashboardContent extends D1.i_2 implements C1.f_2 {
         t.e_2 buttonShape = t.f_2.a(buttonCorner);
         A.W_2 buttonColors = A.X_2.a.buttonColors_ro_MJ88(l1.AppColors.accent, U.s_2.b, 0L, 0L, composer2, 48, 12);
         O.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 48);
-        // Argument order must match MainButtonClick's constructor exactly. Many entries are of the
+        // Argument order must match ShowToastAction's constructor exactly. Many entries are of the
         // same type, so a swap would still compile.
-        A.f0_2.Button(new MainButtonClick(this.$context, buttonText, this.$viewModel, this.$thirteenthDay,
+        A.f0_2.Button(new ShowToastAction(this.$context, buttonText, this.$viewModel, this.$thirteenthDay,
                 this.$fourthAction, this.$fifthAction, this.$sixthAction, this.$seventhAction, this.$eighthAction,
                 this.$ninthAction, this.$tenthAction, this.$eleventhAction, this.$sixthDay, this.$eighthDay,
                 this.$seventhDay, this.$firstAction, this.$secondAction, this.$thirdAction, this.$twelfthAction,
                 this.$thirteenthAction, this.$fourteenthDay, this.$fourteenthAction, this.$fifteenthAction,
                 this.$eleventhDay), buttonModifier, false, buttonShape, buttonColors, null, null, null,
-                null, ComposableSingletons.buttonContent, composer2, 805306416, 484);
+                null, ComposableSingletons.lambda$891783832, composer2, 805306416, 484);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer2, 6);
         t.e_2 statusShape = t.f_2.a(buttonCorner);
         A.g0_2 statusColors = cardDefaults.cardColors_ro_MJ88(cardContainer, 0L, 0L, 0L, composer2, 0, 14);
@@ -231,7 +231,7 @@ public final class DashboardContent extends D1.i_2 implements C1.f_2 {
         A.q0_2.Card(clickableStatus, statusShape, statusColors, null, null,
                 B0.a_2.v(composer2, -623063078, new DashboardStatusCard(this.$notifier, this.$title)), composer2, 196608, 24);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer2, 6);
-        app.stats.ui.AppFooterBarKt.AppFooterBar(null, composer2, 0, 1);
+        app.stats.ui.AboutComponents.AppFooterBar(null, composer2, 0, 1);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing), composer2, 6);
         // These four calls close the groups opened for the column. Adding or removing a group
         // above needs a matching change here.

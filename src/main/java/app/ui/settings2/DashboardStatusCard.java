@@ -200,7 +200,7 @@ public final class DashboardStatusCard extends D1.i_2 implements C1.f_2 {
         // renders $title.
         w2.Surface_T9BRK9s(null, t.f_2.a(cornerRadius), panelColor, 0L, 0.0f, 0.0f,
                 androidx.compose.foundation.a_2.a(1, androidx.compose.ui.graphics.a_2.b(4281874510L)),
-                B0.a_2.v(composer2, -157940869, new StatusSurfaceContent(this.$title)), composer2, 14155776, 57);
+                B0.a_2.v(composer2, -157940869, new VersionLabel(this.$title)), composer2, 14155776, 57);
         C.p_2.s(composer2, false, true, false, false);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.settings2;
 
 /**
- * Replays ValueCountRow with the captured value and count. The call-time changed argument is
+ * Replays FreeModeTimelineBar with the captured value and count. The call-time changed argument is
  * ignored, and changedBits gets its low bit set.
  */
 public final class IntArgsWrapper extends D1.Lambda implements C1.Function2 {
@@ -21,7 +21,7 @@ public final class IntArgsWrapper extends D1.Lambda implements C1.Function2 {
         C.o_2 composer = (C.o_2) content;
         ((Number) changed).intValue();
         int bitmask = C.w_2.i(this.changedBits | 1);
-        SettingsScreenKt.ValueCountRow(this.value, this.count, composer, bitmask);
+        SettingsScreenKt.FreeModeTimelineBar(this.value, this.count, composer, bitmask);
         return q1.Unit.a;
     }
 }

@@ -307,9 +307,9 @@ public final class LanguageCard extends D1.i_2 implements C1.f_2 {
         // The border colour is the same one StatusCard uses for its action tile.
         final n.w_2 border = androidx.compose.foundation.a_2.a(1, androidx.compose.ui.graphics.a_2.b(4281874510L));
         // tileColor matches the icon box background. currentLabel is captured in
-        // LanguageLabelContent, which renders inside the surface.
+        // LabeledIconRow, which renders inside the surface.
         w2.Surface_T9BRK9s(null, shape, tileColor, 0L, 0.0F, 0.0F, border,
-                B0.a_2.v(composer, -1716482505, new LanguageLabelContent(currentLabel)), composer, 14155776, 57);
+                B0.a_2.v(composer, -1716482505, new LabeledIconRow(currentLabel)), composer, 14155776, 57);
         // Closes the outer clickable row opened first.
         C.p_2.s(composer, false, true, false, false);
     }

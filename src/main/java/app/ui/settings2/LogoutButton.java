@@ -36,7 +36,7 @@ public final class LogoutButton extends D1.i_2 implements C1.e_2 {
         }
         C1.a_2 onClick = (C1.a_2) remembered;
         composer2.u(false);
-        A.f0_2.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.textButtonContent, composer2, 805306374, 510);
+        A.f0_2.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda$1726534978, composer2, 805306374, 510);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui.settings2;
 
 /**
- * Replays DetailRow with the captured arguments; the call-time changed value is unboxed and
+ * Replays MilestoneStepperRow with the captured arguments; the call-time changed value is unboxed and
  * ignored.
  */
 public final class LongStringWrapper extends D1.Lambda implements C1.Function2 {
@@ -36,10 +36,10 @@ public final class LongStringWrapper extends D1.Lambda implements C1.Function2 {
         ((Number) changed).intValue();
         int bitmask = C.w_2.i(this.changedBits | 1);
         // isEnabled goes in the seventh argument and isChecked in the eighth, matching the field
-        // order. Swapping these locals would swap the flags DetailRow receives.
+        // order. Swapping these locals would swap the flags MilestoneStepperRow receives.
         boolean secondaryEnabled = this.isEnabled;
         boolean primaryEnabled = this.isChecked;
-        SettingsScreenKt.DetailRow(this.durationMillis, this.titleText, this.subtitleText, this.detailText, this.onPrimaryClick, this.onSecondaryClick, secondaryEnabled, primaryEnabled, composer, bitmask, this.extraFlags);
+        SettingsScreenKt.MilestoneStepperRow(this.durationMillis, this.titleText, this.subtitleText, this.detailText, (C1.a_2) this.onPrimaryClick, (C1.a_2) this.onSecondaryClick, secondaryEnabled, primaryEnabled, composer, bitmask, this.extraFlags);
         return q1.Unit.a;
     }
 }

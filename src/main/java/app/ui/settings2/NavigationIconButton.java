@@ -22,7 +22,7 @@ public final class NavigationIconButton extends D1.i_2 implements C1.e_2 {
                 return;
             }
         }
-        K.b_2 content = ComposableSingletons.arrowBackLambda;
+        K.b_2 content = ComposableSingletons.lambda$1440724016;
         // Only onClick and the shared arrow content are passed; the other parameters stay at their
         // defaults.
         r1_2.IconButton(this.onClick, null, false, null, null, content, composer, 196608, 30);

@@ -24,7 +24,7 @@ public final class NotificationPermissionObserver implements LifecycleEventObser
         // Only ON_RESUME re-reads the state, so a change made while the owner was paused shows
         // once it resumes. All other events leave the state as it is.
         if (event == Lifecycle.Event.ON_RESUME) {
-            this.isNotificationDisabled.setValue(SettingsScreenKt.isNotificationDisabled(this.context));
+            this.isNotificationDisabled.setValue(SettingsScreenKt.isSilentChannelBlocked(this.context));
         }
     }
 }

@@ -6,7 +6,7 @@ import C.q0_2;
 
 /**
  * Receives a picked pair and routes it to one of four state pairs, chosen by the current
- * TimeEditTarget.
+ * TimePickerTarget.
  */
 public final class SelectionReset extends D1.Lambda implements C1.Function2 {
     public final q0_2 selectionState;
@@ -42,7 +42,7 @@ public final class SelectionReset extends D1.Lambda implements C1.Function2 {
         // An ordinal from 1 to 4 writes the first value to that pair's A state and the second to
         // its B state. For example, ordinal 2 with (3, 45) sets secondStateA to 3 and secondStateB
         // to 45. Any other ordinal writes nothing.
-        switch (((TimeEditTarget) selection.getValue()).ordinal()) {
+        switch (((TimePickerTarget) selection.getValue()).ordinal()) {
             case 1:
                 o0_2 firstState = this.firstStateA;
                 ((e1_2) firstState).h(firstValue);
@@ -68,7 +68,7 @@ public final class SelectionReset extends D1.Lambda implements C1.Function2 {
                 ((e1_2) fourthState2).h(secondValue);
                 break;
         }
-        selection.setValue(TimeEditTarget.NONE);
+        selection.setValue(TimePickerTarget.NONE);
         return q1.Unit.a;
     }
 }

@@ -798,7 +798,7 @@ public abstract class SettingsScreenKt {
             // The update dialog starts open only when a version code stored under
             // "key_notified_version_code" is newer than the installed one. For example, stored 12
             // against installed 10 opens it. A missing key reads as 0 and never opens it.
-            cachedShowUpdate = k1_2.d(updatePrefs.prefs.getInt("key_notified_version_code", 0) > currentVersionCode, policy);
+            cachedShowUpdate = k1_2.d(updatePrefs.preferences.getInt("key_notified_version_code", 0) > currentVersionCode, policy);
             composer.h0(cachedShowUpdate);
         }
         q0_2 showUpdateDialog$delegate = (q0_2) cachedShowUpdate;
@@ -1150,8 +1150,8 @@ public abstract class SettingsScreenKt {
             }
             C1.a_2 onLanguageDialogDismiss = (C1.a_2) cachedDismiss;
             composer.u(false);
-            A.r_2.AlertDialog_Oix01E0(onLanguageDialogDismiss, ComposableSingletons.emptyLambda, null,
-                    B0.a_2.v(composer, -1036703488, new LogoutButton(showLanguageDialog$delegate)), null, ComposableSingletons.lambdaK,
+            A.r_2.AlertDialog_Oix01E0(onLanguageDialogDismiss, ComposableSingletons.lambda$346871998, null,
+                    B0.a_2.v(composer, -1036703488, new LogoutButton(showLanguageDialog$delegate)), null, ComposableSingletons.lambda$1673878813,
                     B0.a_2.v(composer, -2071450723,
                     new LanguageSelectorContent(languageOverride$delegate, resultCallback2, showLanguageDialog$delegate, viewModel,
                     workSettingsEnabled$delegate, morningStartHour$delegate, morningStartMinute$delegate, morningEndHour$delegate,
@@ -1294,9 +1294,9 @@ public abstract class SettingsScreenKt {
             t4 timePickerState = o4.rememberTimePickerState(initialHour, initialMinute, true, composer, shifted & 14 | 384 | shifted & 112, 0);
             t.e_2 dialogShape = t.f_2.a(22);
             long dialogColor = AppColors.dialogSurface;
-            A.r_2.AlertDialog_Oix01E0(onDismiss, B0.a_2.v(composer, -2142479013, new TimePickerContent(onConfirm, timePickerState)), null,
-                    B0.a_2.v(composer, -1715924515, new TitleTextWithText(onDismiss)), null, B0.a_2.v(composer, -1289370017, new ConfirmButton(title)),
-                    B0.a_2.v(composer, 1071390880, new ActionButton(timePickerState)), dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
+            A.r_2.AlertDialog_Oix01E0(onDismiss, B0.a_2.v(composer, -2142479013, new ConfirmButton(onConfirm, timePickerState)), null,
+                    B0.a_2.v(composer, -1715924515, new ActionButton(onDismiss)), null, B0.a_2.v(composer, -1289370017, new TitleTextWithText(title)),
+                    B0.a_2.v(composer, 1071390880, new TimePickerContent(timePickerState)), dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
                     $dirty2 >> 12 & 14 | 1772592, 0, 15892);
         }
         I0_2 scope = composer.w();

@@ -1,7 +1,7 @@
 package app.ui.settings2;
 
 /**
- * Holds five values plus changedBits and replays FiveValueRow with them in constructor order. The
+ * Holds five values plus changedBits and replays MilestoneTimelineBar with them in constructor order. The
  * changed argument is unboxed but unused; only changedBits, with its low bit forced on, reaches
  * the call.
  */
@@ -28,7 +28,7 @@ public final class SixIntWrapper extends D1.Lambda implements C1.Function2 {
         C.o_2 composer = (C.o_2) content;
         ((Number) changed).intValue();
         int bitmask = C.w_2.i(this.changedBits | 1);
-        SettingsScreenKt.FiveValueRow(this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.fifthValue, composer, bitmask);
+        SettingsScreenKt.MilestoneTimelineBar(this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.fifthValue, composer, bitmask);
         return q1.Unit.a;
     }
 }

@@ -189,8 +189,8 @@ public final class StatusCard extends D1.i_2 implements C1.f_2 {
             final long tileColor = l1.a_2.b;
             final n.w_2 border = androidx.compose.foundation.a_2.a(1, androidx.compose.ui.graphics.a_2.b(4281874510L));
             // The tile handler is built from context. The card holds context only for this branch.
-            w2.Surface_T9BRK9s(androidx.compose.foundation.a_2.f(modifier, new h1.b_2(context, 4)), shape, tileColor, 0L, 0.0F, 0.0F, border,
-                    SettingsSingletons.rowIconTextLambda, composer, 14155776, 56);
+            w2.Surface_T9BRK9s(androidx.compose.foundation.a_2.f(modifier, new app.stats.ui.LinkOpener(context, 4)), shape, tileColor, 0L, 0.0F, 0.0F, border,
+                    ComposableSingletons.lambda$421014982, composer, 14155776, 56);
             composer.u(false);
         }
         // Closes the status row and then the outer column, mirroring the order they were opened.

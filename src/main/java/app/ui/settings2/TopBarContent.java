@@ -30,7 +30,7 @@ public final class TopBarContent extends D1.i_2 implements C1.e_2 {
         v4 topAppBarColors = z4.a.topAppBarColors_zjMxDiM(ColorPalette.topBarContainerColor, 0L, 0L, 0L, 0L, composer, 0, 30);
         // A new NavigationIconButton is created on each run, so the icon always carries the
         // current onNavigationClick.
-        A.N_2.TopAppBar(ComposableSingletons.titleLambda, modifierWindowInsetsPadding, B0.a_2.v(composer, -779124691, new NavigationIconButton(this.onNavigationClick)), null, null, topAppBarColors, null, composer, 390, 88);
+        A.N_2.TopAppBar(ComposableSingletons.lambda$1151377135, modifierWindowInsetsPadding, B0.a_2.v(composer, -779124691, new NavigationIconButton(this.onNavigationClick)), null, null, topAppBarColors, null, composer, 390, 88);
     }
 
     @Override

@@ -1,0 +1,32 @@
+package common;
+
+import C.q0_2;
+
+/**
+ * R8-merged app lambda class (Function1); index picks the body.
+ */
+public final class StateCallback extends D1.i_2 implements C1.c_2 {
+    public final int index;
+    public final q0_2 state;
+
+    public StateCallback(q0_2 state, int index) {
+        super(1);
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (index) {
+            case 6:
+                // DashboardCardContent: the free-mode switch.
+                this.state.setValue((Boolean) value);
+                return q1.k_2.a;
+            case 7:
+                // DashboardCardContent: the long-video exemption switch.
+                this.state.setValue((Boolean) value);
+                return q1.k_2.a;
+        }
+        return q1.k_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package u;
+
+import C.q0_2;
+
+import java.time.YearMonth;
+
+/**
+ * R8-merged app lambda class (Function0); index picks the body.
+ */
+public final class r_2 extends D1.i_2 implements C1.a_2 {
+    public final int index;
+    public final Object state;
+
+    public r_2(Object state, int index) {
+        super(0);
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 8:
+                // LanguageCard: a tap opens the language dialog.
+                ((q0_2) state).setValue(Boolean.TRUE);
+                return q1.k_2.a;
+            case 14: {
+                // CalendarMonthContent: the previous month.
+                q0_2 month = (q0_2) state;
+                month.setValue(((YearMonth) month.getValue()).minusMonths(1L));
+                return q1.k_2.a;
+            }
+            case 15: {
+                // CalendarMonthContent: the next month.
+                q0_2 month = (q0_2) state;
+                month.setValue(((YearMonth) month.getValue()).plusMonths(1L));
+                return q1.k_2.a;
+            }
+            case 17:
+                // LogoutButton: Cancel closes the language dialog.
+                ((q0_2) state).setValue(Boolean.FALSE);
+                return q1.k_2.a;
+        }
+        return q1.k_2.a;
+    }
+}
