@@ -2,7 +2,10 @@ package m;
 
 import C.q0_2;
 
+import android.content.Context;
+
 import app.ui.settings2.CalendarDay;
+import app.update.UpdateDialogSlot;
 
 import java.time.LocalDate;
 import java.util.Set;
@@ -52,6 +55,10 @@ public final class Q_2 extends D1.i_2 implements C1.a_2 {
                 }
                 return q1.k_2.a;
             }
+            case 4:
+                // The version card: a manual update check.
+                t1.a_2.i((UpdateDialogSlot) this.second, (Context) this.third, true);
+                return q1.k_2.a;
         }
         return q1.k_2.a;
     }

@@ -16,7 +16,9 @@ import com.brivaren.dopafade.ui.dashboard.DashboardViewModel
 import java.time.DayOfWeek
 import java.time.LocalDateTime
 import java.time.YearMonth
+import java.time.format.DateTimeFormatter
 import java.time.temporal.TemporalAdjusters
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -122,6 +124,10 @@ class SettingsScreenTest {
         tap("双休")
         tap("自定义休息 / 上班日期")
         assertEquals("休", badgeOf(saturday))
+
+        val title = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US)
+        tap(after(YearMonth.now().format(title)) { it.onClick != null })
+        assertNotNull(root.find(YearMonth.now().plusMonths(1).format(title)))
     }
 
     @Test
