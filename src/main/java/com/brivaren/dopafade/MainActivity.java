@@ -1,12 +1,15 @@
 package com.brivaren.dopafade;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
 import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.ComponentActivityLambda;
+import app.ui.ThemedAppContent;
 import app.ui.ViewModelFactoryLambda;
 
 import com.brivaren.dopafade.ui.dashboard.DashboardViewModel;
@@ -27,5 +30,11 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void attachBaseContext(Context context) {
         super.attachBaseContext(t1.a_2.C0(context));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ComponentActivityKt.setContent(this, new K.b_2(-1663224066, new ThemedAppContent(this, "splash"), true));
     }
 }

@@ -27,9 +27,9 @@ class AppLauncher {
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
         println("--- ${intent.component!!.shortClassName}, at start ---")
-        println(ComposeView.of(activity).root.dump())
+        print(ComposeView.of(activity).root.dump())
         looper.idleFor(Duration.ofSeconds(2))
         println("--- after 2 s ---")
-        println(ComposeView.of(activity).root.dump())
+        print(ComposeView.of(activity).root.dump())
     }
 }
