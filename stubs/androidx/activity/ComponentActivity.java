@@ -71,6 +71,8 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
     @Override
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        // The store doesn't outlive this activity here (no configuration-change retention).
+        viewModelStore.clear();
         super.onDestroy();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle.AndroidViewModel (lifecycle-viewmodel is not served): a view
-// model that holds the Application; c() is its getApplication under R8's name.
+// model that holds the Application; c() is its getApplication under R8's name; onCleared runs when
+// its store is cleared.
 package androidx.lifecycle;
 
 import android.app.Application;
@@ -13,5 +14,8 @@ public class AndroidViewModel {
 
     public Application c() {
         return application;
+    }
+
+    protected void onCleared() {
     }
 }

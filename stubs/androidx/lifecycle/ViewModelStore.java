@@ -14,4 +14,13 @@ public final class ViewModelStore {
     public void put(String key, Object viewModel) {
         viewModels.put(key, viewModel);
     }
+
+    public void clear() {
+        for (Object viewModel : viewModels.values()) {
+            if (viewModel instanceof AndroidViewModel) {
+                ((AndroidViewModel) viewModel).onCleared();
+            }
+        }
+        viewModels.clear();
+    }
 }

@@ -9,8 +9,7 @@ import java.util.Locale
  * Java callers reach it as t1.a_2.C0 and support.SupportKt.wrapContext.
  */
 fun Context.wrapLocale(): Context {
-    val language = getSharedPreferences("dopafade_locale_prefs", Context.MODE_PRIVATE)
-        .getString("key_app_language", "system") ?: "system"
+    val language = support.SupportKt.readSetting(this)
     if (language == "system") return this
     val config = Configuration(resources.configuration)
     config.setLocale(Locale.forLanguageTag(language))

@@ -72,11 +72,16 @@ public final class DashboardViewModel extends AndroidViewModel implements Runnab
         ((MutableStateFlow) flow).setValue(value);
     }
 
-    // The once-a-second refresh, kept going for the view model's life.
+    // The once-a-second refresh, kept going until the view model is cleared.
     @Override
     public final void run() {
         refresh();
         this.handler.postDelayed(this, 1000L);
+    }
+
+    @Override
+    protected final void onCleared() {
+        this.handler.removeCallbacks(this);
     }
 
     public final void refresh() {
