@@ -2,15 +2,10 @@ package com.brivaren.dopafade.ui
 
 import android.app.AppOpsManager
 import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
-import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.O_2
-import app.ui.ComponentActivityLambda
-import app.ui.settings.DashboardScreenKt
 import com.brivaren.dopafade.MainActivity
 import com.brivaren.dopafade.core.model.SessionState
 import com.brivaren.dopafade.platform.service.ScreenTrackingService
@@ -32,14 +27,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowSettings
 
-/** The dashboard composed in the activity as the screen router composes it, driven through its buttons. */
+/** The dashboard reached from the app's start (launcher intent, past the splash), driven through its buttons. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardScreenTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var activity: MainActivity
     private lateinit var viewModel: DashboardViewModel
     private var service: ServiceController<ScreenTrackingService>? = null
-    private var settingsOpened = 0
 
     @Before
     fun setUp() {
@@ -56,14 +50,10 @@ class DashboardScreenTest {
         .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), app.packageName, mode)
 
     private fun launch() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        viewModel = (ComponentActivityLambda(activity, 0).invoke() as O_2).create(DashboardViewModel::class.java)
-        val onNavigateToSettings = object : C1.a_2 {
-            override fun invoke(): Any = Unit.also { settingsOpened++ }
-        }
-        ComponentActivityKt.setContent(activity) { composer, _ ->
-            DashboardScreenKt.DashboardScreen(viewModel, onNavigateToSettings, composer as C.o_2, 56)
-        }
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        advance(2)
+        viewModel = activity.viewModel.value as DashboardViewModel
     }
 
     private fun root(): LayoutNode = ComposeView.of(activity).root
@@ -145,9 +135,6 @@ class DashboardScreenTest {
         ShadowSettings.setCanDrawOverlays(false)
         usageAccess(AppOpsManager.MODE_IGNORED)
         launch()
-        click("设置")
-        assertEquals(1, settingsOpened)
-
         click("关于")
         assertTrue(dump().contains("[dialog]"))
         click(" 访问官网")
@@ -165,5 +152,8 @@ class DashboardScreenTest {
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).nextStartedActivity.action)
         assertTrue(usageButton.click())
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(app).nextStartedActivity.action)
+
+        click("设置")
+        assertTrue(dump(), dump().contains("保存设置"))
     }
 }

@@ -4,16 +4,15 @@ import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.ComponentActivityKt
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
-import app.ui.settings2.SettingsScreenKt
+import com.brivaren.dopafade.MainActivity
 import com.brivaren.dopafade.core.model.WorkMilestonesConfig
 import com.brivaren.dopafade.core.model.WorkSchedule
 import com.brivaren.dopafade.platform.service.ScreenTrackingService
 import com.brivaren.dopafade.ui.dashboard.DashboardViewModel
 import java.time.DayOfWeek
+import java.time.Duration
 import java.time.LocalDateTime
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
@@ -34,14 +33,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowToast
 
-/** The settings screen composed as the app's router does, driven by taps on what it shows. */
+/** The settings screen reached from the app's start through the dashboard's gear, driven by taps on what it shows. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-    private val activity = controller.get()
-    private val onSettings = C.k1_2.d(true, C.F1_2.a)
-    private val viewModel by lazy { DashboardViewModel(app) }
+    private val controller = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
+    private val activity by lazy { controller.get() }
+    private val viewModel by lazy { activity.viewModel.value as DashboardViewModel }
     private var service: ServiceController<ScreenTrackingService>? = null
     private lateinit var root: LayoutNode
 
@@ -52,19 +50,12 @@ class SettingsScreenTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Shows SettingsScreen until its back callback leaves it, as the router's screen switch does. */
+    /** Starts the app, waits out the splash and taps the dashboard's gear. */
     private fun open() {
-        ComponentActivityKt.setContent(activity) { composer, _ ->
-            val c = composer as C.u_2
-            c.V(1)
-            if (onSettings.value as Boolean) {
-                SettingsScreenKt.SettingsScreen(viewModel, C1.a_2 { onSettings.value = false; Unit }, g0.G_2(9, activity), null, c, 0, 8)
-            }
-            c.u(false)
-            Unit
-        }
-        idle()
+        controller.setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         root = ComposeView.of(activity).root
+        tap("设置")
     }
 
     private fun nodes(node: LayoutNode = root): List<LayoutNode> = listOf(node) + node.children.flatMap { nodes(it) }
@@ -181,7 +172,8 @@ class SettingsScreenTest {
         activity.onBackPressed()
         idle()
 
-        assertNull(root.find("设置"))
+        assertNull(root.find("保存设置"))
+        assertNotNull(root.find("开始守护"))
         assertEquals(14, (viewModel.milestonesConfig.value as WorkMilestonesConfig).stage5Minutes)
         assertEquals(14, ScreenTrackingService.getWorkMilestonesConfig(app).stage5Minutes)
     }

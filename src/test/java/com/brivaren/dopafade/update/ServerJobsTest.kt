@@ -3,22 +3,17 @@ package com.brivaren.dopafade.update
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.ComponentActivityKt.setContent
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
-import app.update.CrashReportHandler
-import app.update.UpdateCheckTask
-import app.update.UpdateDialogPresenter
 import app.update.UpdatePreferences
+import com.brivaren.dopafade.MainActivity
 import java.io.File
+import java.time.Duration
 import java.time.LocalDate
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,19 +23,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowToast
 import server.AppServer
-import startup.StartupBlock
 
 /**
- * Against the stand-in server on a free loopback port: update check and dialog, daily ping, crash report.
- * A plain Application, so the app's own start-up ping can't reach the server in the middle of a test.
+ * Against the stand-in server on a free loopback port, reached from the app's own start: the start-up update check,
+ * the settings version card's manual check and its dialog, the daily ping and the crash report. The application is
+ * made lazily, at the first use of [app], so that the server is up before the application's start.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@LazyApplication(LazyLoad.ON)
 class ServerJobsTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
+    private val app: Application by lazy { RuntimeEnvironment.getApplication() }
     private val versionJson = File.createTempFile("version", ".json").apply { deleteOnExit() }
     private lateinit var server: AppServer
 
@@ -57,15 +53,23 @@ class ServerJobsTest {
         System.clearProperty("dopafade.server")
     }
 
-    /** Launches the start-up block on the IO dispatcher, as the application does, and waits for it. */
-    private fun runStartup() = runBlocking {
-        t1.a_2.Z(CoroutineScope(Dispatchers.IO), EmptyCoroutineContext, 0, StartupBlock(app, null), 3).join()
-    }
-
     private fun serveVersion(code: Int) = versionJson.writeText(
         """{"version_code": $code, "version_name": "1.$code.0", "publish_date": "2026-12-01",
            "changelog": "Faster start", "urls": {"github": "https://github.example/r"}}"""
     )
+
+    /** Starts MainActivity from the launcher intent and waits out the splash. */
+    private fun start(): Pair<MainActivity, LayoutNode> {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        return activity to ComposeView.of(activity).root
+    }
+
+    private fun tap(root: LayoutNode, label: String) {
+        assertTrue(label + "\n" + root.dump(), root.find(label)!!.click())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** Runs the main looper (where the check resumes after its IO fetch) until [done] holds. */
     private fun idleUntil(done: () -> Boolean) {
@@ -77,30 +81,34 @@ class ServerJobsTest {
         }
     }
 
+    /** Runs the main looper for half a second: long enough for a loopback request that must not change anything. */
+    private fun settle() {
+        val end = System.currentTimeMillis() + 500
+        idleUntil { System.currentTimeMillis() > end }
+    }
+
     private val notifiedCode get() = UpdatePreferences(app).preferences.getInt("key_notified_version_code", 0)
 
     @Test
     fun startupCheckStoresOnlyAHigherNewVersionAndShowsNoDialog() {
-        val presenter = UpdateDialogPresenter(UpdatePreferences(app))
         serveVersion(3)
-        t1.a_2.i(presenter, app, false)
+        val (_, root) = start()
         idleUntil { notifiedCode == 3 }
         serveVersion(2)
-        runBlocking { UpdateCheckTask(app, null, presenter, false) }
+        start()
+        settle()
         assertEquals(3, notifiedCode)
-        assertNull(presenter.dialogState.value)
+        assertFalse(root.dump(), root.dump().contains("[dialog]"))
         assertNull(ShadowToast.getLatestToast())
     }
 
     @Test
-    fun manualCheckOpensTheDialogWhoseLinksFireAndWhoseCloseDismisses() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val presenter = UpdateDialogPresenter(UpdatePreferences(activity))
-        setContent(activity) { composer, _ -> presenter.UpdateDialogContainer(composer as C.o_2, 0) }
-        val root = ComposeView.of(activity).root
-        UpdatePreferences(activity).preferences.edit().putInt("key_notified_version_code", 3).apply()
+    fun versionCardOpensTheDialogWhoseLinksFireAndWhoseCloseDismisses() {
         serveVersion(3)
-        t1.a_2.i(presenter, activity, true)
+        val (activity, root) = start()
+        idleUntil { notifiedCode == 3 }
+        tap(root, "设置")
+        tap(root, "检查更新")
         idleUntil { root.find("发现新版本") != null }
         assertEquals(0, notifiedCode)
         val dialog = root.dump()
@@ -109,62 +117,64 @@ class ServerJobsTest {
         }
         assertNull(dialog, root.find("镜像下载"))
 
-        assertTrue(root.find("GitHub 下载")!!.click())
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(root, "GitHub 下载")
         val view = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals("https://github.example/r", view.dataString)
-        assertEquals("", root.dump())
+        assertFalse(root.dump().contains("[dialog]"))
 
-        t1.a_2.i(presenter, activity, true)
+        tap(root, "检查更新")
         idleUntil { root.find("官网下载") != null }
         assertTrue(root.find("官网下载")!!.click())
         assertEquals("https://app.example", shadowOf(activity).nextStartedActivity.dataString)
-        t1.a_2.i(presenter, activity, true)
+        tap(root, "检查更新")
         idleUntil { root.find("关闭") != null }
-        assertTrue(root.find("关闭")!!.click())
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("", root.dump())
+        tap(root, "关闭")
+        assertFalse(root.dump().contains("[dialog]"))
         assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test
-    fun manualCheckToastsLatestForAnEqualVersionAndAnErrorWhenTheServerIsDown() {
-        val presenter = UpdateDialogPresenter(UpdatePreferences(app))
+    fun versionCardToastsLatestForAnEqualVersionAndAnErrorWhenTheServerIsDown() {
         serveVersion(1)
-        t1.a_2.i(presenter, app, true)
+        val (_, root) = start()
+        tap(root, "设置")
+        tap(root, "检查更新")
         idleUntil { ShadowToast.getTextOfLatestToast() == "已是最新版本" }
         server.stop()
-        t1.a_2.i(presenter, app, true)
+        tap(root, "检查更新")
         idleUntil { ShadowToast.getTextOfLatestToast() == "网络连接失败，请稍后重试" }
-        assertNull(presenter.dialogState.value)
+        assertFalse(root.dump().contains("[dialog]"))
     }
 
+    /** The next day as the ping reads it: the stored date of the last ping moves back one day. */
     @Test
-    fun startupSendsOneInstallPingThenOneActivePingTheNextDay() {
-        runStartup()
-        runStartup()
+    fun theAppsStartSendsOneInstallPingThenOneActivePingTheNextDay() {
+        val prefs = UpdatePreferences(app).preferences
+        val today = LocalDate.now().toString()
+        idleUntil { prefs.getString("key_last_ping_date", null) == today }
         assertEquals(1, server.pings.size)
         val install = server.pings[0]
         assertTrue(install, install.contains("&type=install&v=1.0.0&ch=universal&os=35&lang="))
 
-        val prefs = UpdatePreferences(app).preferences
         prefs.edit().putString("key_last_ping_date", LocalDate.now().minusDays(1).toString()).apply()
-        runStartup()
+        app.onCreate()
+        idleUntil { prefs.getString("key_last_ping_date", null) == today }
+        app.onCreate()
+        settle()
         assertEquals(2, server.pings.size)
         val id = install.substringBefore('&')
         assertTrue(server.pings[1], server.pings[1].startsWith("$id&type=active&"))
-        assertEquals(LocalDate.now().toString(), prefs.getString("key_last_ping_date", null))
     }
 
     @Test
-    fun uncaughtExceptionPostsCrashReportAndReachesPreviousHandler() {
+    fun uncaughtExceptionOnTheStartedAppPostsCrashReportAndReachesPreviousHandler() {
         val reached = mutableListOf<Throwable>()
         val original = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> reached += e }
-        Thread.setDefaultUncaughtExceptionHandler(CrashReportHandler(app))
         val crash = IllegalStateException("boom")
         try {
+            start()
             Thread { throw crash }.apply { start(); join() }
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(original)
