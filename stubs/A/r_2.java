@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.AndroidAlertDialog_androidKt: AlertDialog adds a dialog
 // node and composes its icon, title, text, dismiss button and confirm button inside it (shape,
-// colours, elevation and properties are taken and not applied).
+// colours, elevation and properties are taken and not applied). While it is shown, a back press
+// goes to it first and calls onDismissRequest.
 package A;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -15,6 +16,7 @@ public final class r_2 {
             Object properties, C.o_2 composer, int changed, int changed1, int defaults) {
         LayoutNode node = Node.open(composer, modifier);
         node.dialog = true;
+        backhandler.BackHandlerKt.BackHandler(true, onDismissRequest::invoke, composer, 0, 0);
         for (Function2 slot : new Function2[] {icon, title, text, dismissButton, confirmButton}) {
             if (slot != null) {
                 slot.invoke(composer, 0);

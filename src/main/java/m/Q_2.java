@@ -6,6 +6,7 @@ import android.content.Context;
 
 import app.ui.settings2.CalendarDay;
 import app.update.UpdateDialogSlot;
+import app.update.UpdatePreferences;
 
 import java.time.LocalDate;
 import java.util.Set;
@@ -56,7 +57,10 @@ public final class Q_2 extends D1.i_2 implements C1.a_2 {
                 return q1.k_2.a;
             }
             case 4:
-                // The version card: a manual update check.
+                // The version card: clears its dot and the stored code the dot is read from, then
+                // runs a manual update check.
+                ((UpdatePreferences) this.first).preferences.edit().putInt("key_notified_version_code", 0).apply();
+                ((q0_2) this.fourth).setValue(Boolean.FALSE);
                 t1.a_2.i((UpdateDialogSlot) this.second, (Context) this.third, true);
                 return q1.k_2.a;
         }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt: Dialog adds a dialog node and
-// composes its content inside it. The properties are taken and not applied; the stand-in has no
-// back press or outside tap, so onDismissRequest is not called from here.
+// composes its content inside it. The properties are taken and not applied. While it is shown, a
+// back press goes to it first and calls onDismissRequest (there is no outside tap).
 package androidx.compose.ui.window;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -12,6 +12,7 @@ public final class AndroidDialog_androidKt {
     public static void Dialog(Function0 onDismissRequest, Object properties, Function2 content, C.o_2 composer, int changed, int defaults) {
         LayoutNode node = ((C.u_2) composer).startLayoutNode();
         node.dialog = true;
+        backhandler.BackHandlerKt.BackHandler(true, onDismissRequest::invoke, composer, 0, 0);
         content.invoke(composer, 0);
         ((C.u_2) composer).endLayoutNode();
     }

@@ -8,14 +8,17 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import com.brivaren.dopafade.MainActivity
 import com.brivaren.dopafade.core.model.SessionState
+import com.brivaren.dopafade.core.model.WorkSchedule
 import com.brivaren.dopafade.platform.service.ScreenTrackingService
 import com.brivaren.dopafade.platform.stats.StatsRepository
 import com.brivaren.dopafade.ui.dashboard.DashboardViewModel
+import java.time.DayOfWeek
 import java.time.Duration
 import java.time.LocalDateTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -105,8 +108,10 @@ class DashboardScreenTest {
         assertTrue(dump().contains("未开启使用情况访问权限"))
     }
 
+    /** Only this week's Monday, where the debug panel mocks its work time, is a work day, so the real time is mostly not. */
     @Test
-    fun startStopExtendIgnoreAndDebugSeek() {
+    fun startStopExtendIgnoreAndDebugSeekAndReset() {
+        ScreenTrackingService.saveWorkSchedule(app, WorkSchedule(restDays = DayOfWeek.values().toSet() - DayOfWeek.MONDAY))
         launch()
         val running = startFromDashboard()
         assertTrue(dump().contains("停止守护"))
@@ -124,6 +129,15 @@ class DashboardScreenTest {
         click("忽略本轮")
         assertTrue(viewModel.k.value is SessionState.Exempted)
         assertTrue(dump().contains("豁免中"))
+
+        click("重置模拟")
+        val now = LocalDateTime.now()
+        val realWork = ScreenTrackingService.getWorkSchedule(app).isWorkTimeNow(now)
+        assertEquals(realWork, running.stateMachine.isWorkTimeNow())
+        assertTrue(dump().contains(ScreenTrackingService.getWorkSchedule(app).getModeTitle(app, now)))
+        assertNotNull(root().find(if (realWork) "延长 10 分钟" else "延长 20 分钟"))
+        advance(1)
+        assertEquals(1, running.stateMachine.getCurrentActualElapsedSeconds())
 
         click("停止守护")
         assertEquals(ScreenTrackingService.ACTION_STOP_SERVICE, shadowOf(app).nextStartedService.action)

@@ -1,6 +1,7 @@
 package com.brivaren.dopafade.ui
 
 import android.app.Application
+import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.Looper
@@ -17,7 +18,6 @@ import java.time.LocalDateTime
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.time.temporal.TemporalAdjusters
-import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -116,7 +116,7 @@ class SettingsScreenTest {
         tap("自定义休息 / 上班日期")
         assertEquals("休", badgeOf(saturday))
 
-        val title = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US)
+        val title = DateTimeFormatter.ofPattern("yyyy年 M月")
         tap(after(YearMonth.now().format(title)) { it.onClick != null })
         assertNotNull(root.find(YearMonth.now().plusMonths(1).format(title)))
     }
@@ -166,9 +166,14 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun backLeavesTheScreenAndSavesIt() {
+    fun backClosesADialogThenLeavesTheScreenAndSavesIt() {
         open()
         step("警示红光", "−")
+        tap("语言")
+        activity.onBackPressed()
+        idle()
+        assertNull(root.find("English"))
+        assertNotNull(root.find("保存设置"))
         activity.onBackPressed()
         idle()
 
@@ -179,8 +184,8 @@ class SettingsScreenTest {
     }
 
     @Test
-    fun choosingALanguageSavesItAndRefreshesTheService() {
-        startService()
+    fun choosingALanguageSavesItAndSwitchesTheScreensAndTheService() {
+        val running = startService()
         val notifications = app.getSystemService(NotificationManager::class.java)!!
         notifications.deleteNotificationChannel(ScreenTrackingService.CHANNEL_ID)
         open()
@@ -188,8 +193,11 @@ class SettingsScreenTest {
         tap("English")
 
         assertEquals("en", app.getSharedPreferences("dopafade_locale_prefs", 0).getString("key_app_language", null))
-        assertNotNull(notifications.getNotificationChannel(ScreenTrackingService.CHANNEL_ID))
+        assertEquals("Background guard", notifications.getNotificationChannel(ScreenTrackingService.CHANNEL_ID).name)
+        assertEquals("Focus guard active", shadowOf(running).lastForegroundNotification.extras.getString(Notification.EXTRA_TITLE))
         assertTrue(activity.isDestroyed)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNotNull(ComposeView.of(controller.get()).root.find("Debug panel"))
     }
 
     @Test

@@ -71,6 +71,11 @@ class ServerJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun back(activity: MainActivity) {
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Runs the main looper (where the check resumes after its IO fetch) until [done] holds. */
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5000
@@ -86,6 +91,9 @@ class ServerJobsTest {
         val end = System.currentTimeMillis() + 500
         idleUntil { System.currentTimeMillis() > end }
     }
+
+    /** The version card's dot: a node after its label in the label's row. */
+    private fun dotShown(root: LayoutNode) = root.find("检查更新")!!.let { it.parent!!.children.last() !== it }
 
     private val notifiedCode get() = UpdatePreferences(app).preferences.getInt("key_notified_version_code", 0)
 
@@ -103,12 +111,14 @@ class ServerJobsTest {
     }
 
     @Test
-    fun versionCardOpensTheDialogWhoseLinksFireAndWhoseCloseDismisses() {
+    fun versionCardClearsItsDotAndOpensTheDialogWhoseBackLinksAndCloseWork() {
         serveVersion(3)
         val (activity, root) = start()
         idleUntil { notifiedCode == 3 }
         tap(root, "设置")
+        assertTrue(dotShown(root))
         tap(root, "检查更新")
+        assertFalse(dotShown(root))
         idleUntil { root.find("发现新版本") != null }
         assertEquals(0, notifiedCode)
         val dialog = root.dump()
@@ -116,7 +126,15 @@ class ServerJobsTest {
             assertTrue(dialog, dialog.contains(shown))
         }
         assertNull(dialog, root.find("镜像下载"))
+        back(activity)
+        assertFalse(root.dump().contains("[dialog]"))
+        assertTrue(root.dump().contains("保存设置"))
+        back(activity)
+        tap(root, "设置")
+        assertFalse(dotShown(root))
 
+        tap(root, "检查更新")
+        idleUntil { root.find("GitHub 下载") != null }
         tap(root, "GitHub 下载")
         val view = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)

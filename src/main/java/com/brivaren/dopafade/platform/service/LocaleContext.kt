@@ -2,6 +2,7 @@ package com.brivaren.dopafade.platform.service
 
 import android.content.Context
 import android.content.res.Configuration
+import android.content.res.Resources
 import java.util.Locale
 
 /**
@@ -14,4 +15,16 @@ fun Context.wrapLocale(): Context {
     val config = Configuration(resources.configuration)
     config.setLocale(Locale.forLanguageTag(language))
     return createConfigurationContext(config)
+}
+
+/**
+ * 让已包装的 Context（如运行中的服务）的资源跟随新保存的应用语言；"system" 回到系统语言。
+ * Java callers reach it as LocaleContextKt.refreshLocale.
+ */
+@Suppress("DEPRECATION")
+fun Context.refreshLocale() {
+    val language = support.SupportKt.readSetting(this)
+    val config = Configuration(resources.configuration)
+    config.setLocale(if (language == "system") Resources.getSystem().configuration.locales[0] else Locale.forLanguageTag(language))
+    resources.updateConfiguration(config, resources.displayMetrics)
 }

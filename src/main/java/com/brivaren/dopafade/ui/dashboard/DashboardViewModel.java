@@ -144,6 +144,7 @@ public final class DashboardViewModel extends AndroidViewModel implements Runnab
     public final void debugResetMock() {
         ScreenTrackingService service = ScreenTrackingService.Companion.getInstance();
         if (service != null) {
+            service.getStateMachine().setMockDateTime(null);
             service.debugResetMock();
             set(this.z, null);
         }
