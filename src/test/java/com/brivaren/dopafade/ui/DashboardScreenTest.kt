@@ -132,9 +132,10 @@ class DashboardScreenTest {
 
         click("重置模拟")
         val now = LocalDateTime.now()
-        val realWork = ScreenTrackingService.getWorkSchedule(app).isWorkTimeNow(now)
+        val schedule = ScreenTrackingService.getWorkSchedule(app)
+        val realWork = schedule.isWorkTimeNow(now)
         assertEquals(realWork, running.stateMachine.isWorkTimeNow())
-        assertTrue(dump().contains(ScreenTrackingService.getWorkSchedule(app).getModeTitle(app, now)))
+        assertTrue(dump().contains(schedule.getModeTitle(app, now)))
         assertNotNull(root().find(if (realWork) "延长 10 分钟" else "延长 20 分钟"))
         advance(1)
         assertEquals(1, running.stateMachine.getCurrentActualElapsedSeconds())
