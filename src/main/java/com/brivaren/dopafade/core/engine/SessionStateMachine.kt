@@ -406,7 +406,7 @@ class SessionStateMachine(
             // The grace grows by what the capped total grows by. With 3300 already added, another 600
             // gives 3600; once at the cap, further calls add nothing to the total or the grace.
             val newTotal = (state.totalAddedSeconds + secondsToAdd).coerceAtMost(capSeconds)
-            val newGrace = state.remainingGraceSeconds + (newTotal - state.totalAddedSeconds).coerceAtLeast(0)
+            val newGrace = state.remainingGraceSeconds + newTotal - state.totalAddedSeconds
             _sessionState.value = state.copy(
                 totalAddedSeconds = newTotal,
                 remainingGraceSeconds = newGrace
