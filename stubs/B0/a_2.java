@@ -1,9 +1,7 @@
-// Stand-in for an R8-merged library class under its obfuscated name; these are its Kotlin
-// members, handing on to kotlin-stdlib, and its Compose runtime members: v = composableLambda,
-// S = mutableIntStateOf; and Compose's unit packings: d(width, height) = IntSize, g(x, y) = Velocity.
+// Stand-in for an R8-merged library class under its obfuscated name; these are its Compose
+// runtime members: v = composableLambda, S = mutableIntStateOf; and Compose's unit packings:
+// d(width, height) = IntSize, g(x, y) = Velocity.
 package B0;
-
-import kotlin.ResultKt;
 
 public final class a_2 {
    // Material-icons' lazy backing fields of the Check, Close, KeyboardArrowUp and Settings vectors,
@@ -14,10 +12,6 @@ public final class a_2 {
    public static Y.e_2 h;
 
    private a_2() {
-   }
-
-   public static void Z(Object result) {
-      ResultKt.throwOnFailure(result);
    }
 
    public static K.b_2 v(C.o_2 composer, int key, Object block) {

@@ -18,7 +18,7 @@ public final class p_2 {
     }
 
     public static void q(int changed, K.b_2 materializer, V0_2 updater, o_2 composer, int key) {
-        materializer.f(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         ((u_2) composer).V(key);
     }
 

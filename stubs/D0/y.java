@@ -4,6 +4,7 @@ package D0;
 
 import android.content.Context;
 import android.view.WindowManager;
+import kotlin.jvm.functions.Function0;
 
 public abstract class y extends android.view.View {
     public j0.y1_2 d;
@@ -14,6 +15,6 @@ public abstract class y extends android.view.View {
     }
 
     /** updateParameters(onDismissRequest, properties, testTag, layoutDirection): no window is laid out. */
-    public final void h(C1.a_2 onDismissRequest, D_2 properties, String testTag, B0.n_2 layoutDirection) {
+    public final void h(Function0 onDismissRequest, D_2 properties, String testTag, B0.n_2 layoutDirection) {
     }
 }

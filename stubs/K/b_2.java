@@ -8,7 +8,7 @@ import C.u_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class b_2 implements C1.e_2, C1.f_2, lambdas.ComposableBody, composition.ComposableContent {
+public class b_2 implements Function2, Function3, lambdas.ComposableBody, composition.ComposableContent {
     private final int key;
     private final Object block;
 
@@ -33,10 +33,5 @@ public class b_2 implements C1.e_2, C1.f_2, lambdas.ComposableBody, composition.
         ((Function3) block).invoke(p1, c, changed);
         c.w();
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object f(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
     }
 }

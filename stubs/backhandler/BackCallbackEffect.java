@@ -3,7 +3,9 @@
 // removes it again (CleanupAction 0).
 package backhandler;
 
-public final class BackCallbackEffect implements C1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class BackCallbackEffect implements Function1 {
     private final c.E_2 dispatcher;
     private final androidx.lifecycle.v_2 lifecycleOwner;
     private final BackCallback callback;

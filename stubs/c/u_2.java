@@ -3,10 +3,11 @@
 package c;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function0;
 public abstract class u_2 {
     public boolean a;
     public final CopyOnWriteArrayList<c_2> b = new CopyOnWriteArrayList<>();
-    public C1.a_2 c;
+    public Function0 c;
 
     public u_2(boolean enabled) {
         this.a = enabled;

@@ -2,13 +2,17 @@
 // transform block. Nothing is laid out here, so the matrix is left as it is.
 package j;
 
-public final class v_2 extends D1.i_2 implements C1.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class v_2 extends Lambda implements Function1 {
     public v_2(int index, Object coordinates) {
         super(1);
     }
 
     @Override
     public Object invoke(Object matrix) {
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for OverscrollEffect.applyToScroll's performScroll: (Offset) -> Offset.
 package n;
 
-public interface R0_2 extends C1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface R0_2 extends Function1 {
 }

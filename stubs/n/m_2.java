@@ -4,7 +4,7 @@ package n;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class m_2 {
     private static final B0_2 NONE = new B0_2() {
@@ -26,7 +26,7 @@ public final class m_2 {
         @Override
         public Object a(long velocity, app.scroll.Q0_2 performFling, Continuation continuation) {
             Object done = performFling.invoke(new B0.r_2(velocity), continuation);
-            return done == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done : Unit.INSTANCE;
+            return done == CoroutineSingletons.COROUTINE_SUSPENDED ? done : Unit.INSTANCE;
         }
     };
 

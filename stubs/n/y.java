@@ -3,8 +3,11 @@
 package n;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class y extends D1.i_2 implements C1.c_2 {
+public final class y extends Lambda implements Function1 {
     private final String label;
 
     public y(int index, String label) {
@@ -15,6 +18,6 @@ public final class y extends D1.i_2 implements C1.c_2 {
     @Override
     public Object invoke(Object receiver) {
         ((LayoutNode) receiver).contentDescription = label;
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

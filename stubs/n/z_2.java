@@ -2,13 +2,18 @@
 // caller's flags, bit 1 set.
 package n;
 
-public final class z_2 extends D1.i_2 implements C1.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class z_2 extends Lambda implements Function2 {
     private final O.o_2 modifier;
     private final String label;
-    private final C1.c_2 onDraw;
+    private final Function1 onDraw;
     private final int changed;
 
-    public z_2(O.o_2 modifier, String label, C1.c_2 onDraw, int changed, int index) {
+    public z_2(O.o_2 modifier, String label, Function1 onDraw, int changed, int index) {
         super(2);
         this.modifier = modifier;
         this.label = label;
@@ -19,6 +24,6 @@ public final class z_2 extends D1.i_2 implements C1.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         A_2.Canvas(modifier, label, onDraw, (C.o_2) composer, C.w_2.i(this.changed | 1));
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

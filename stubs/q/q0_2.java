@@ -2,13 +2,16 @@
 // Modifier.statusBarsPadding block. Nothing is measured here, so it gives back its modifier.
 package q;
 
-public final class q0_2 extends D1.i_2 implements C1.f_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class q0_2 extends Lambda implements Function3 {
     public q0_2(int index) {
         super(3);
     }
 
     @Override
-    public Object f(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return modifier;
     }
 }

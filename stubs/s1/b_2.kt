@@ -1,40 +1,11 @@
-// Stand-in for an R8-merged library class under its obfuscated name; these are its Kotlin members
-// (ranges, delay, coroutineScope, thread), handing on to kotlin-stdlib and kotlinx-coroutines, and
-// Compose's Modifier.composed (R): composed modifiers are not materialized here (they only pad or
-// decorate), so the modifier stays as it is. An object, so Kotlin callers can call U as the suspend
-// function it is.
+// Stand-in for an R8-merged library class under its obfuscated name; these are its Compose members:
+// Modifier.composed (R): composed modifiers are not materialized here (they only pad or decorate),
+// so the modifier stays as it is.
 package s1
-
-import kotlin.concurrent.thread
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
 
 object b_2 {
     @JvmStatic
-    fun J(value: Float, minimumValue: Float): Float = value.coerceAtLeast(minimumValue)
-
-    @JvmStatic
-    fun K(value: Long, minimumValue: Long): Long = value.coerceAtLeast(minimumValue)
-
-    @JvmStatic
-    fun L(value: Float, maximumValue: Float): Float = value.coerceAtMost(maximumValue)
-
-    @JvmStatic
-    fun N(value: Float, minimumValue: Float, maximumValue: Float): Float =
-        value.coerceIn(minimumValue, maximumValue)
-
-    @JvmStatic
-    suspend fun U(timeMillis: Long) = delay(timeMillis)
-
-    @JvmStatic
-    suspend fun <R> S(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
-
-    @JvmStatic
-    fun J0(block: () -> Any?): Thread = thread { block() }
-
-    @JvmStatic
-    fun R(modifier: O.o_2, factory: C1.f_2): O.o_2 = modifier
+    fun R(modifier: O.o_2, factory: Function3<Any?, Any?, Any?, Any?>): O.o_2 = modifier
 
     /** changedToDownIgnoreConsumed */
     @JvmStatic

@@ -1,5 +1,7 @@
 // Stand-in for OverscrollEffect.applyToFling's performFling: suspend (Velocity) -> Velocity.
 package app.scroll;
 
-public interface Q0_2 extends C1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface Q0_2 extends Function2 {
 }

@@ -1,5 +1,7 @@
 // Stand-in for a drag block: suspend DragScope.() -> Unit.
 package app.scroll;
 
-public interface b0_2 extends C1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public interface b0_2 extends Function2 {
 }

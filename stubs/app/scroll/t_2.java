@@ -5,9 +5,11 @@ package app.scroll;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class t_2 extends x1.i_2 implements C1.e_2 {
+public final class t_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final ScrollDispatcher state;
     private final int priority;
     private final b0_2 block;
@@ -36,7 +38,7 @@ public final class t_2 extends x1.i_2 implements C1.e_2 {
             ResultKt.throwOnFailure(result);
             label = 1;
             Object done = state.accumulator.mutateWith(state.connection, priority, block, this);
-            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         } else {

@@ -5,8 +5,10 @@ package app.scroll;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class w_2 extends x1.i_2 implements C1.e_2 {
+public final class w_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final float initialVelocity;
     private final SplineFlingBehavior behavior;
     private final N0_2 scope;

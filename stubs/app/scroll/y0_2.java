@@ -5,8 +5,10 @@ package app.scroll;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class y0_2 extends x1.i_2 implements C1.e_2 {
+public final class y0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final A0_2 node;
     private final long velocity;
 

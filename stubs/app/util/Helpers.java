@@ -1,31 +1,13 @@
-// Stand-in for an R8-merged library class under the name the decompiled code uses; these are its
-// Kotlin members (Intrinsics checks, ArraysKt.asList), handing on to kotlin-stdlib; toSp =
+// Stand-in for an R8-merged library class under the name the decompiled code uses: toSp =
 // Compose's sp (t1.a_2); _refresh = material-icons' lazy backing field of Icons.Filled.Refresh, which
 // the files fill; defaultIcon() = Icons.Filled.ChevronRight, built on first use.
 package app.util;
-
-import java.util.List;
-
-import kotlin.collections.ArraysKt;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Helpers {
    public static app.ui.vector.ImageVector _refresh;
    private static Y.e_2 _chevronRight;
 
    private Helpers() {
-   }
-
-   public static void checkNotNullParameter(Object value, String paramName) {
-      Intrinsics.checkNotNullParameter(value, paramName);
-   }
-
-   public static boolean areEqual(Object first, Object second) {
-      return Intrinsics.areEqual(first, second);
-   }
-
-   public static <T> List<T> asList(T[] elements) {
-      return ArraysKt.asList(elements);
    }
 
    public static long toSp(int value) {

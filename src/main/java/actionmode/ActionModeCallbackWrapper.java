@@ -2,7 +2,7 @@ package actionmode;
 
 import T.d_2;
 
-import C1.a_2;
+import kotlin.jvm.functions.Function0;
 
 import android.graphics.Rect;
 import android.view.ActionMode;
@@ -35,7 +35,7 @@ public final class ActionModeCallbackWrapper extends ActionMode.Callback2 {
 
     @Override // android.view.ActionMode.Callback
     public final void onDestroyActionMode(ActionMode mode) {
-        a_2 callback = this.delegate.owner;
+        Function0 callback = this.delegate.owner;
         if (callback != null) {
             callback.invoke();
         }

@@ -2,17 +2,18 @@ package actionmode;
 
 import T.d_2;
 
-import C1.a_2;
+import kotlin.jvm.functions.Function0;
 
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import b1.c_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import j0.c0_2;
 
 import m.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs the text action mode: a menu item exists only while its callback is non-null, and owner
@@ -20,11 +21,11 @@ import m.k_2;
  */
 public final class ActionModeHelper {
     public d_2 contentRect;
-    public a_2 onCopy;
-    public a_2 onCut;
-    public a_2 onPaste;
-    public a_2 onSelectAll;
-    public final a_2 owner;
+    public Function0 onCopy;
+    public Function0 onCut;
+    public Function0 onPaste;
+    public Function0 onSelectAll;
+    public final Function0 owner;
 
     public ActionModeHelper(c0_2 textToolbar) {
         d_2 emptyRect = d_2.e;
@@ -47,7 +48,7 @@ public final class ActionModeHelper {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     titleRes = android.R.string.selectAll;
                 } else {
@@ -65,20 +66,20 @@ public final class ActionModeHelper {
     }
 
     public final boolean handleItemClick(ActionMode actionMode, MenuItem item) {
-        t1.a_2.j(item);
+        Intrinsics.checkNotNull(item);
         int itemId = item.getItemId();
         if (itemId == 0) {
-            a_2 callback = this.onCopy;
+            Function0 callback = this.onCopy;
             if (callback != null) {
                 callback.invoke();
             }
         } else if (itemId == 1) {
-            a_2 callback = this.onPaste;
+            Function0 callback = this.onPaste;
             if (callback != null) {
                 callback.invoke();
             }
         } else if (itemId == 2) {
-            a_2 callback = this.onCut;
+            Function0 callback = this.onCut;
             if (callback != null) {
                 callback.invoke();
             }
@@ -87,7 +88,7 @@ public final class ActionModeHelper {
                 // Unknown ids leave the mode open and report the click as unhandled.
                 return false;
             }
-            a_2 callback = this.onSelectAll;
+            Function0 callback = this.onSelectAll;
             if (callback != null) {
                 callback.invoke();
             }
@@ -120,7 +121,7 @@ public final class ActionModeHelper {
         }
     }
 
-    public static void updateMenuItem(Menu menu, int option, a_2 callback) {
+    public static void updateMenuItem(Menu menu, int option, Function0 callback) {
         // Adds a missing item when a callback is set and removes a present one when it is cleared,
         // so repeated prepares never duplicate items.
         if (callback != null && menu.findItem(k_2.c(option)) == null) {

@@ -1,15 +1,15 @@
 package actions;
 
-import core.Unit;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Click handlers that set a remembered flag: 5 shows the About dialog (footer link), any other
  * value hides it again (the dialog's dismiss).
  */
-public final class StateAction extends LambdaBase implements Function0 {
+public final class StateAction extends Lambda implements Function0 {
     public final int index;
     public final MutableState state;
 

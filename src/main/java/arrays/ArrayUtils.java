@@ -1,5 +1,7 @@
 package arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ArrayUtils {
     public static final Object[] emptyObjectArray = new Object[0];
     public static final int[] emptyIntArray = new int[0];
@@ -7,7 +9,7 @@ public abstract class ArrayUtils {
 
     // Returns the index of the value, or the inverted insertion point when it is absent.
     public static final int binarySearchInt(int[] array, int size, int value) {
-        t1.a_2.n(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int low = 0;
         // Only the first size slots are searched, and they must be sorted ascending; with size 0
         // the loop never runs and the result is ~0, which is -1.
@@ -30,7 +32,7 @@ public abstract class ArrayUtils {
 
     // Returns the index of the value, or the inverted insertion point when it is absent.
     public static final int binarySearchLong(long[] array, int size, long value) {
-        t1.a_2.n(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int low = 0;
         int high = size - 1;
         while (low <= high) {

@@ -3,6 +3,7 @@ package backhandler;
 import C.C1_2;
 
 import c.u_2;
+import kotlin.jvm.functions.Function0;
 
 public final class BackCallback extends u_2 {
     public final C1_2 onBackState;
@@ -14,6 +15,6 @@ public final class BackCallback extends u_2 {
 
     @Override // c.u_2
     public final void a() {
-        ((C1.a_2) this.onBackState.getValue()).invoke();
+        ((Function0) this.onBackState.getValue()).invoke();
     }
 }

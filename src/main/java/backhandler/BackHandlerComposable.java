@@ -1,16 +1,18 @@
 package backhandler;
 
 import C.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import q1.k_2;
-
-public final class BackHandlerComposable extends D1.i_2 implements C1.e_2 {
+public final class BackHandlerComposable extends Lambda implements Function2 {
     public final boolean enabled;
-    public final C1.a_2 onBack;
+    public final Function0 onBack;
     public final int changed;
     public final int defaults;
 
-    public BackHandlerComposable(boolean enabled, C1.a_2 onBack, int changed, int defaults) {
+    public BackHandlerComposable(boolean enabled, Function0 onBack, int changed, int defaults) {
         super(2);
         this.enabled = enabled;
         this.onBack = onBack;
@@ -18,12 +20,12 @@ public final class BackHandlerComposable extends D1.i_2 implements C1.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // C1.e_2
+    @Override // Function2
     public final Object invoke(Object composer, Object changedFlags) {
         ((Number) changedFlags).intValue();
         // Restart lambda: it re-runs BackHandler with the same arguments, with the lowest bit of
         // changed set for the restart.
         BackHandlerKt.BackHandler(this.enabled, this.onBack, (o_2) composer, this.changed | 1, this.defaults);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

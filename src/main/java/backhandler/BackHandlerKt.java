@@ -14,9 +14,10 @@ import c.E_2;
 import c.G_2;
 
 import j0.b0_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BackHandlerKt {
-    public static final void BackHandler(boolean enabled, C1.a_2 onBack, o_2 composer, int changed, int defaults) {
+    public static final void BackHandler(boolean enabled, Function0 onBack, o_2 composer, int changed, int defaults) {
         u_2 composerImpl = (u_2) composer;
         composerImpl.W(-361453782);
         // Bit 0 of defaults means enabled was omitted, in which case it becomes true.
@@ -68,7 +69,7 @@ public abstract class BackHandlerKt {
                 composerImpl.h0(rememberedEffect);
             }
             composerImpl.u(false);
-            Z_2.SideEffect((C1.a_2) rememberedEffect, composerImpl, 0);
+            Z_2.SideEffect((Function0) rememberedEffect, composerImpl, 0);
             G_2 current = DispatcherOwnerProvider.INSTANCE.getCurrent(composerImpl, 6);
             if (current == null) {
                 // Fails fast when neither the local, the view nor the context chain yields an

@@ -9,14 +9,16 @@ import B.y;
 import c.u_2;
 
 import j0.x;
-
-import q1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object for several deferred actions, chosen by mode. Every mode except 2 calls
  * runAction and returns the unit value.
  */
-public final class DeferredAction extends D1.i_2 implements C1.a_2 {
+public final class DeferredAction extends Lambda implements Function0 {
     public final int mode;
     public final boolean flag;
     public final Object target;
@@ -38,10 +40,10 @@ public final class DeferredAction extends D1.i_2 implements C1.a_2 {
         this.target = view;
     }
 
-    @Override // C1.a_2
+    @Override // Function0
     public final Object invoke() {
         float radius;
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         Object target = this.target;
         boolean flag = this.flag;
@@ -87,14 +89,14 @@ public final class DeferredAction extends D1.i_2 implements C1.a_2 {
             case 0:
                 u_2 callback = (BackCallback) target;
                 callback.a = flag;
-                C1.a_2 onChanged = callback.c;
+                Function0 onChanged = callback.c;
                 if (onChanged != null) {
                     onChanged.invoke();
                     return;
                 }
                 return;
             case 1:
-                ((C1.c_2) target).invoke(Boolean.valueOf(!flag));
+                ((Function1) target).invoke(Boolean.valueOf(!flag));
                 return;
             default:
                 x view = (x) target;

@@ -13,6 +13,8 @@ import c.G_2;
 import c.H_2;
 
 import j0.b0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
 public final class DispatcherOwnerProvider {
     public static final DispatcherOwnerProvider INSTANCE = new DispatcherOwnerProvider();
@@ -34,8 +36,8 @@ public final class DispatcherOwnerProvider {
         // Without a provided owner, look one up from the current View.
         if (owner == null) {
             View view = (View) composerImpl.n(b0_2.f);
-            t1.a_2.n(view, "<this>");
-            owner = (G_2) K1.i_2.G0(K1.i_2.H0(F1.a_2.F0(view, H_2.j), H_2.k));
+            Intrinsics.checkNotNullParameter(view, "<this>");
+            owner = (G_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, H_2.j), H_2.k));
         }
         composerImpl.u(false);
         if (owner == null) {

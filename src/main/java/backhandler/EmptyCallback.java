@@ -1,13 +1,16 @@
 package backhandler;
 
-public final class EmptyCallback extends D1.i_2 implements C1.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyCallback extends Lambda implements Function0 {
     public static final EmptyCallback INSTANCE = new EmptyCallback(0);
 
     public EmptyCallback(int arity) {
         super(arity);
     }
 
-    @Override // C1.a_2
+    @Override // Function0
     public final Object invoke() {
         // Returns null, which makes null the default owner for the local.
         return null;

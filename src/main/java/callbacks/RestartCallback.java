@@ -2,18 +2,18 @@ package callbacks;
 
 import app.stats.ui.AboutComponents;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeSupport;
+import kotlin.Unit;
 
 /**
  * Restart blocks by index; 5 reruns AboutDialog with its dismiss callback and the changed flags
  * of its last composition, with the lowest bit added.
  */
-public final class RestartCallback extends LambdaBase implements Function2 {
+public final class RestartCallback extends Lambda implements Function2 {
     public final int changed;
     public final int index;
     public final Function0 onDismiss;

@@ -1,11 +1,14 @@
 package common;
 
 import C.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * R8-merged app lambda class (Function1); index picks the body.
  */
-public final class StateCallback extends D1.i_2 implements C1.c_2 {
+public final class StateCallback extends Lambda implements Function1 {
     public final int index;
     public final q0_2 state;
 
@@ -21,12 +24,12 @@ public final class StateCallback extends D1.i_2 implements C1.c_2 {
             case 6:
                 // DashboardCardContent: the free-mode switch.
                 this.state.setValue((Boolean) value);
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // DashboardCardContent: the long-video exemption switch.
                 this.state.setValue((Boolean) value);
-                return q1.k_2.a;
+                return Unit.INSTANCE;
         }
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package components;
 import C.w_2;
 
 import app.stats.ui.DashboardCards;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for StatMetricBlock: composes the block again with the arguments of its last
  * composition, the changed flags with the lowest bit added and the same default mask.
  */
-public final class StatMetricBlockContent extends D1.i_2 implements C1.e_2 {
+public final class StatMetricBlockContent extends Lambda implements Function2 {
     public final String title;
     public final String value;
     public final String subtitle;
@@ -33,6 +36,6 @@ public final class StatMetricBlockContent extends D1.i_2 implements C1.e_2 {
         C.o_2 content = (C.o_2) composerArg;
         ((Number) changedArg).intValue();
         DashboardCards.statMetricBlock(this.title, this.value, this.subtitle, this.valueColor, this.modifier, content, w_2.i(this.changed | 1), this.defaults);
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

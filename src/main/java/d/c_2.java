@@ -5,12 +5,14 @@ import C.q0_2;
 import android.content.Context;
 
 import app.ui.settings2.NotificationPermissionObserver;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings screen's DisposableEffect on the lifecycle owner: while the screen is shown, an
  * observer re-reads the notification status on each resume.
  */
-public final class c_2 extends D1.i_2 implements C1.c_2 {
+public final class c_2 extends Lambda implements Function1 {
     public final androidx.lifecycle.v_2 owner;
     public final Context context;
     public final q0_2 state;

@@ -4,11 +4,15 @@ import android.app.Activity;
 
 import com.brivaren.dopafade.platform.service.LocaleContextKt;
 import com.brivaren.dopafade.platform.service.ScreenTrackingService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8-merged app lambda class (Function1); index picks the body.
  */
-public final class G_2 extends D1.i_2 implements C1.c_2 {
+public final class G_2 extends Lambda implements Function1 {
     public final int index;
     public final Object owner;
 
@@ -27,7 +31,7 @@ public final class G_2 extends D1.i_2 implements C1.c_2 {
                 // in the new language.
                 Activity activity = (Activity) this.owner;
                 String tag = (String) value;
-                t1.a_2.n(tag, "tag");
+                Intrinsics.checkNotNullParameter(tag, "tag");
                 activity.getSharedPreferences("dopafade_locale_prefs", 0).edit().putString("key_app_language", tag).apply();
                 ScreenTrackingService instance = ScreenTrackingService.Companion.getInstance();
                 if (instance != null) {
@@ -35,9 +39,9 @@ public final class G_2 extends D1.i_2 implements C1.c_2 {
                     instance.refreshLanguage();
                 }
                 activity.recreate();
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

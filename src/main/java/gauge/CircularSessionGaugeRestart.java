@@ -6,18 +6,18 @@ import com.brivaren.dopafade.core.model.FreeModeConfig;
 import com.brivaren.dopafade.core.model.SessionState;
 import com.brivaren.dopafade.core.model.WorkMilestonesConfig;
 
-import core.Unit;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeSupport;
 import ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart block for CircularSessionGauge: reruns it with the values of its last composition, the
  * changed flags with the lowest bit added and the same defaults.
  */
-public final class CircularSessionGaugeRestart extends LambdaBase implements Function2 {
+public final class CircularSessionGaugeRestart extends Lambda implements Function2 {
     public final SessionState sessionState;
     public final boolean active;
     public final boolean workMode;

@@ -1,9 +1,13 @@
 package j0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * R8-merged app lambda class (Function0); index picks the body.
  */
-public final class c0_2 extends D1.i_2 implements C1.a_2 {
+public final class c0_2 extends Lambda implements Function0 {
     public final int index;
     public final Object owner;
 
@@ -19,7 +23,7 @@ public final class c0_2 extends D1.i_2 implements C1.a_2 {
             default: {
                 // 8: the update dialog's dismiss, which clears the version it shows.
                 ((app.update.UpdateDialogPresenter) owner).dialogState.setValue(null);
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,11 +6,14 @@ import drawing.Stroke;
 import geometry.Sizes;
 
 import theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * R8-merged app lambda class (Function1, a Canvas draw block); index picks the body.
  */
-public final class D_2 extends D1.i_2 implements C1.c_2 {
+public final class D_2 extends Lambda implements Function1 {
     public final int index;
     public final Object state;
 
@@ -31,9 +34,9 @@ public final class D_2 extends D1.i_2 implements C1.c_2 {
                 DrawScope.drawCircle(scope, U.s_2.b(AppColors.accent, 0.25f * glow), radius, scope.V(), null, 0, 120);
                 DrawScope.drawCircle(scope, AppColors.accent, radius * 0.62f, scope.V(), new Stroke(scope.toPx(3), 0.0f, 0, 0, 14), 0, 104);
                 DrawScope.drawCircle(scope, U.s_2.b(AppColors.accent, glow), radius * 0.3f, scope.V(), null, 0, 120);
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

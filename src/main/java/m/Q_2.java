@@ -12,11 +12,14 @@ import java.time.LocalDate;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * R8-merged app lambda class (Function0); index picks the body.
  */
-public final class Q_2 extends D1.i_2 implements C1.a_2 {
+public final class Q_2 extends Lambda implements Function0 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -54,7 +57,7 @@ public final class Q_2 extends D1.i_2 implements C1.a_2 {
                         restDates.setValue(SetsKt.plus((Set) restDates.getValue(), date));
                     }
                 }
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 // The version card: clears its dot and the stored code the dot is read from, then
@@ -62,8 +65,8 @@ public final class Q_2 extends D1.i_2 implements C1.a_2 {
                 ((UpdatePreferences) this.first).preferences.edit().putInt("key_notified_version_code", 0).apply();
                 ((q0_2) this.fourth).setValue(Boolean.FALSE);
                 t1.a_2.i((UpdateDialogSlot) this.second, (Context) this.third, true);
-                return q1.k_2.a;
+                return Unit.INSTANCE;
         }
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,14 @@ import geometry.Sizes;
 import java.util.List;
 
 import theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * R8-merged app lambda class (Function1, a Canvas draw block); index picks the body.
  */
-public final class a_2 extends D1.i_2 implements C1.c_2 {
+public final class a_2 extends Lambda implements Function1 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -54,9 +57,9 @@ public final class a_2 extends D1.i_2 implements C1.c_2 {
                     DrawScope.drawCircle(scope, U.s_2.b(colors[particle.colorType], particle.baseAlpha * glow), scope.toPx(particle.sizeDp) / 2,
                             s1.b_2.c(particle.xRatio * width, y * height), null, 0, 120);
                 }
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,15 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * R8-merged app lambda class (Function0); index picks the body.
  */
-public final class f_2 extends D1.i_2 implements C1.a_2 {
+public final class f_2 extends Lambda implements Function0 {
     public final int index;
     public final Object owner;
     public final Object value;
@@ -27,16 +31,16 @@ public final class f_2 extends D1.i_2 implements C1.a_2 {
         switch (index) {
             case 17:
                 // ConfirmButton: the time picker's OK hands the picked time to onConfirm.
-                ((C1.e_2) owner).invoke(((A.t4) value).getHour(), ((A.t4) value).getMinute());
-                return q1.k_2.a;
+                ((Function2) owner).invoke(((A.t4) value).getHour(), ((A.t4) value).getMinute());
+                return Unit.INSTANCE;
             case 18: {
                 // SplashScreen: a tap skips the intro, finishing it once.
                 C.q0_2 finished = (C.q0_2) value;
                 if (!((Boolean) finished.getValue()).booleanValue()) {
                     finished.setValue(Boolean.TRUE);
-                    ((C1.a_2) owner).invoke();
+                    ((Function0) owner).invoke();
                 }
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // 19: CrashReportHandler's report thread posts the crash JSON; a failed post is
@@ -57,7 +61,7 @@ public final class f_2 extends D1.i_2 implements C1.a_2 {
                     connection.disconnect();
                 } catch (Exception ignored) {
                 }
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

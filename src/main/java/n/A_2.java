@@ -1,5 +1,7 @@
 package n;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Canvas composables that draw behind a Spacer.
  */
@@ -8,7 +10,7 @@ public abstract class A_2 {
     /**
      * Draws custom content behind a Spacer.
      */
-    public static final void Canvas(O.o_2 modifier, C1.c_2 onDraw, C.o_2 content, int changed) {
+    public static final void Canvas(O.o_2 modifier, Function1 onDraw, C.o_2 content, int changed) {
         C.u_2 composer = (C.u_2) content;
         composer.W(-932836462);
         int theChanged = changed;
@@ -37,7 +39,7 @@ public abstract class A_2 {
     /**
      * Draws custom content behind a Spacer and attaches the label through a remembered lambda.
      */
-    public static final void Canvas(O.o_2 modifier, String label, C1.c_2 onDraw, C.o_2 content, int changed) {
+    public static final void Canvas(O.o_2 modifier, String label, Function1 onDraw, C.o_2 content, int changed) {
         C.u_2 composer = (C.u_2) content;
         composer.W(-1162737955);
         int theChanged = changed;
@@ -62,7 +64,7 @@ public abstract class A_2 {
                 it = new y(0, label);
                 composer.h0(it);
             }
-            C1.c_2 lambda = (C1.c_2) it;
+            Function1 lambda = (Function1) it;
             // Matches the composer.V call above; keep the two paired.
             composer.u(false);
             O.o_2 semanticsModifier = n0.j_2.a(drawModifier, false, lambda);

@@ -1,15 +1,19 @@
 package n;
 
-public final class B_2 extends D1.i_2 implements C1.f_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class B_2 extends Lambda implements Function3 {
     public final boolean h;
 
     public final String i;
 
     public final n0.e_2 j;
 
-    public final C1.a_2 k;
+    public final Function0 k;
 
-    public B_2(boolean enabled, String label, n0.e_2 role, C1.a_2 onClick) {
+    public B_2(boolean enabled, String label, n0.e_2 role, Function0 onClick) {
         super(3);
         this.h = enabled;
         this.i = label;
@@ -18,7 +22,7 @@ public final class B_2 extends D1.i_2 implements C1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         return invoke((O.o_2) obj1, (C.o_2) obj2, ((Number) obj3).intValue());
     }
 

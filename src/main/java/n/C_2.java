@@ -8,12 +8,16 @@ import j0.g1;
 
 import u.d1_2;
 import u.e1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs with new layout coordinates and updates the selection state, handle visibility, offset and
  * drag state.
  */
-public final class C_2 extends D1.i_2 implements C1.c_2 {
+public final class C_2 extends Lambda implements Function1 {
     public Object k;
     public final Object j;
     public final boolean h;
@@ -87,7 +91,7 @@ public final class C_2 extends D1.i_2 implements C1.c_2 {
                             T.d_2 startBounds = t1.a_2.A0(start);
                             T.d_2 endBounds = start.K(end, false);
                             // Only when the layout held in textLayout.a.b is this same textLayout.
-                            if (t1.a_2.e((v0.H_2) textLayout.a.b.get(), textLayout)) {
+                            if (Intrinsics.areEqual((v0.H_2) textLayout.a.b.get(), textLayout)) {
                                 v0.e_2 dragState = ((v0.E_2) textLayout.b).l;
                                 dragState.i = selectionOffset;
                                 dragState.k = selectionConfig;
@@ -106,6 +110,6 @@ public final class C_2 extends D1.i_2 implements C1.c_2 {
                 }
             }
         }
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

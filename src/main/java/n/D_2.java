@@ -1,7 +1,12 @@
 package n;
 
-public final class D_2 extends D1.i_2 implements C1.c_2 {
-    public final C1.a_2 h;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class D_2 extends Lambda implements Function1 {
+    public final Function0 h;
 
     public final boolean i;
 
@@ -9,7 +14,7 @@ public final class D_2 extends D1.i_2 implements C1.c_2 {
 
     public final Object k;
 
-    public D_2(C1.a_2 shouldDraw, boolean mirrored, U.A_2 params, U.l_2 state) {
+    public D_2(Function0 shouldDraw, boolean mirrored, U.A_2 params, U.l_2 state) {
         super(1);
         this.h = shouldDraw;
         this.i = mirrored;
@@ -43,6 +48,6 @@ public final class D_2 extends D1.i_2 implements C1.c_2 {
                 W.g_2.o(receiver, (U.A_2) j, (U.l_2) k);
             }
         }
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

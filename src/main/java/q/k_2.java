@@ -1,15 +1,19 @@
 package q;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Remembered click wrappers `{ onClick() }` by index; 9 is the dashboard top bar's title column,
  * which opens the settings like the gear button; 10 and 11 are the start and end times of the
  * settings' time ranges, which open the time picker.
  */
-public final class k_2 extends D1.i_2 implements C1.a_2 {
+public final class k_2 extends Lambda implements Function0 {
     public final int index;
-    public final C1.Function0 onClick;
+    public final Function0 onClick;
 
-    public k_2(C1.Function0 onClick, int index) {
+    public k_2(Function0 onClick, int index) {
         super(0);
         this.index = index;
         this.onClick = onClick;
@@ -28,6 +32,6 @@ public final class k_2 extends D1.i_2 implements C1.a_2 {
                 this.onClick.invoke();
                 break;
         }
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The application's start-up coroutine: sends the daily ping on the IO dispatcher.
  */
-public final class StartupBlock extends x1.i_2 implements C1.e_2 {
+public final class StartupBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public final Application application;
@@ -30,26 +35,26 @@ public final class StartupBlock extends x1.i_2 implements C1.e_2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        return ((StartupBlock) create(obj1, (Continuation) obj2)).invokeSuspend(q1.k_2.a);
+        return ((StartupBlock) create(obj1, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = w1.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = label;
         if (i == 0) {
-            B0.a_2.Z(obj);
+            ResultKt.throwOnFailure(obj);
             Application application = this.application;
             AppPingTask ping = new AppPingTask(application, new UpdatePreferences(application), null);
             label = 1;
-            if (t1.a_2.B0(Dispatchers.getIO(), ping, this) == coroutineSuspended) {
+            if (BuildersKt.withContext(Dispatchers.getIO(), ping, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         } else if (i == 1) {
-            B0.a_2.Z(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,13 @@
 package t1;
 
-import java.util.List;
-import java.util.Set;
-
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 
 /**
- * R8-merged class: Kotlin library helpers (handing on to kotlin-stdlib and kotlinx-coroutines)
- * beside the app's own functions.
+ * R8-merged class: library helpers (icons, locales, DpOffset, sp, view-tree owner, visible
+ * bounds) beside the app's own functions.
  */
 public final class a_2 {
    /**
@@ -29,30 +18,6 @@ public final class a_2 {
    public static Y.e_2 i;
 
    private a_2() {
-   }
-
-   public static void n(Object value, String paramName) {
-      Intrinsics.checkNotNullParameter(value, paramName);
-   }
-
-   public static void m(Object value, String expression) {
-      Intrinsics.checkNotNullExpressionValue(value, expression);
-   }
-
-   public static void j(Object value) {
-      Intrinsics.checkNotNull(value);
-   }
-
-   public static boolean e(Object first, Object second) {
-      return Intrinsics.areEqual(first, second);
-   }
-
-   public static <T> List<T> c0(T[] elements) {
-      return CollectionsKt.listOf(elements);
-   }
-
-   public static <T> Set<T> v0(T[] elements) {
-      return SetsKt.setOf(elements);
    }
 
    /**
@@ -71,18 +36,6 @@ public final class a_2 {
 
    public static java.util.Locale O(android.os.LocaleList locales) {
       return locales.get(0);
-   }
-
-   /**
-    * launch with default arguments (R8 passes the start unboxed as an int). Every caller passes
-    * mask 3, which defaults both the context and the start.
-    */
-   public static Job Z(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-      return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-   }
-
-   public static Object B0(CoroutineContext context, Function2 block, Continuation continuation) {
-      return BuildersKt.withContext(context, block, continuation);
    }
 
    /**

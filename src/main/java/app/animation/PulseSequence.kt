@@ -1,8 +1,9 @@
 package app.animation
 
 import C.q0_2
-import M1.w_2
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import m.d_2
 
@@ -15,8 +16,8 @@ class PulseSequence(
     a4: d_2<Float, *>,
     triggered: q0_2<Boolean>,
     completion: Continuation<Unit>?
-    ) : suspend (w_2) -> Unit {
-    private val body: suspend w_2.() -> Unit = {
+    ) : suspend (CoroutineScope) -> Unit {
+    private val body: suspend CoroutineScope.() -> Unit = {
 
         // Each pulse gets its own animatable, a1 through a4, so no two share one.
         launch { PulseFirstAnimation(a1) }
@@ -25,7 +26,7 @@ class PulseSequence(
         launch { PulseFourthAnimation(a4) }
 
         // onComplete depends on this call returning, not on the pulses finishing.
-        s1.b_2.U(total)
+        delay(total)
 
         // Completes only once, even if triggered elsewhere in the meantime.
         if (!triggered.value) {
@@ -35,5 +36,5 @@ class PulseSequence(
         }
     }
 
-    override suspend fun invoke(scope: w_2) = scope.body()
+    override suspend fun invoke(scope: CoroutineScope) = scope.body()
 }

@@ -44,19 +44,23 @@ import q.l0_2;
 import q.r0_2;
 import q.t_2;
 
-import q1.k_2;
-
 import theme.AppColors;
 
 import u0.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 public abstract class SplashScreenKt {
     /**
      * Splash screen with an animated backdrop, logo, title, pill and footer; a tap anywhere calls
      * onSplashFinished. Bit 2 of defaults makes autoDismissMillis 2000.
      */
-    public static final void SplashScreen(C1.a_2 onSplashFinished, long autoDismissMillis, o_2 composer, int changed, int defaults) {
-        t1.a_2.n(onSplashFinished, "onSplashFinished");
+    public static final void SplashScreen(Function0 onSplashFinished, long autoDismissMillis, o_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(onSplashFinished, "onSplashFinished");
         u_2 composerImpl = (u_2) composer;
         composerImpl.W(875154507);
         int dirty;
@@ -135,8 +139,8 @@ public abstract class SplashScreenKt {
                 // base alpha 0.375 and speed 0.8, and colorType is 0, 1 or 2.
                 ArrayList particleList = new ArrayList(24);
                 for (int index = 0; index < 24; index++) {
-                    G1.c_2 random = G1.d_2.h;
-                    particleList.add(new SplashParticle(random.a(), random.a(), (random.a() * 3.5f) + 1.5f, (random.a() * 0.45f) + 0.15f, (random.a() * 0.8f) + 0.4f, G1.d_2.i.a().nextInt(3)));
+                    Random random = Random.Default;
+                    particleList.add(new SplashParticle(random.nextFloat(), random.nextFloat(), (random.nextFloat() * 3.5f) + 1.5f, (random.nextFloat() * 0.45f) + 0.15f, (random.nextFloat() * 0.8f) + 0.4f, random.nextInt(3)));
                 }
                 particlesSlot = particleList;
                 composerImpl.h0(particlesSlot);
@@ -145,7 +149,7 @@ public abstract class SplashScreenKt {
             composerImpl.u(false);
             // Keyed on a constant, so the intro sequence starts once and is not restarted by
             // recomposition.
-            Z_2.LaunchedEffect(k_2.a, new PulseSequence(autoDismissMillis, onSplashFinished, logoScale, logoAlpha, titleAlpha, contentAlpha, finishedState, null), composerImpl, 70);
+            Z_2.LaunchedEffect(Unit.INSTANCE, new PulseSequence(autoDismissMillis, onSplashFinished, logoScale, logoAlpha, titleAlpha, contentAlpha, finishedState, null), composerImpl, 70);
             // The footer sits 24 above the navigation bar inset read here.
             float navigationBarBottom = l0_2.asPaddingValues(r0_2.getNavigationBars(h0_2.a, composerImpl, 8), composerImpl, 0).b();
             l_2 baseModifier = l_2.b;
@@ -159,7 +163,7 @@ public abstract class SplashScreenKt {
             gradientStops[1] = new s_2(middleColor);
             long endColor = androidx.compose.ui.graphics.a_2.b(4278650634L);
             gradientStops[2] = new s_2(endColor);
-            List gradientColors = t1.a_2.c0(gradientStops);
+            List gradientColors = CollectionsKt.listOf(gradientStops);
             long gradientStart = s1.b_2.c(0.0F, 0.0F);
             // An infinite end y stretches the vertical gradient over the full height.
             long gradientEnd = s1.b_2.c(0.0F, Float.POSITIVE_INFINITY);
@@ -177,7 +181,7 @@ public abstract class SplashScreenKt {
                 clickSlot = new m.f_2(onSplashFinished, 18, finishedState);
                 composerImpl.h0(clickSlot);
             }
-            C1.a_2 onClick = (C1.a_2) clickSlot;
+            Function0 onClick = (Function0) clickSlot;
             composerImpl.u(false);
             // The whole screen is the click target, with no indication passed.
             O.o_2 rootModifier = androidx.compose.foundation.a_2.e(backgroundModifier, interactionSource, null, false, null, onClick, 28);
@@ -211,7 +215,7 @@ public abstract class SplashScreenKt {
             w_2.h(composerImpl, rootLocals, setLocals);
             i0.i_2 setKeyHash = i0.k_2.g;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composerImpl.O || !t1.a_2.e(composerImpl.L(), rootKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), rootKeyHash)) {
                 p_2.o(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
             p_2.q(0, rootContent, new V0_2(composerImpl), composerImpl, 2058660585);
@@ -241,7 +245,7 @@ public abstract class SplashScreenKt {
             }
             w_2.h(composerImpl, columnPolicy, setMeasurePolicy);
             w_2.h(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !t1.a_2.e(composerImpl.L(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnKeyHash)) {
                 p_2.o(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             p_2.q(0, columnContent, new V0_2(composerImpl), composerImpl, 2058660585);
@@ -272,7 +276,7 @@ public abstract class SplashScreenKt {
             }
             w_2.h(composerImpl, logoPolicy, setMeasurePolicy);
             w_2.h(composerImpl, logoLocals, setLocals);
-            if (composerImpl.O || !t1.a_2.e(composerImpl.L(), logoKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), logoKeyHash)) {
                 p_2.o(logoKeyHash, composerImpl, logoKeyHash, setKeyHash);
             }
             p_2.q(0, logoContent, new V0_2(composerImpl), composerImpl, 2058660585);
@@ -285,7 +289,7 @@ public abstract class SplashScreenKt {
                 glowSlot = new l.D_2(pulseGlow, 4);
                 composerImpl.h0(glowSlot);
             }
-            C1.c_2 drawGlow = (C1.c_2) glowSlot;
+            Function1 drawGlow = (Function1) glowSlot;
             composerImpl.u(false);
             A_2.Canvas(fillMaxSize, drawGlow, composerImpl, 6);
             // Ends the logo box; the title and pill follow inside the column.
@@ -328,7 +332,7 @@ public abstract class SplashScreenKt {
             }
             w_2.h(composerImpl, footerPolicy, setMeasurePolicy);
             w_2.h(composerImpl, footerLocals, setLocals);
-            if (composerImpl.O || !t1.a_2.e(composerImpl.L(), footerKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), footerKeyHash)) {
                 p_2.o(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
             }
             p_2.q(0, footerContent, new V0_2(composerImpl), composerImpl, 2058660585);

@@ -2,20 +2,22 @@ package app.animation;
 
 import C.o_2;
 import C.w_2;
-
-import q1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart body for SplashScreen: reruns it with the captured arguments when its scope is
  * invalidated.
  */
-public final class SplashScreenLambda extends D1.i_2 implements C1.e_2 {
-    public final C1.a_2 $onSplashFinished;
+public final class SplashScreenLambda extends Lambda implements Function2 {
+    public final Function0 $onSplashFinished;
     public final long $autoDismissMillis;
     public final int $$changed;
     public final int $$default;
 
-    public SplashScreenLambda(C1.a_2 onSplashFinished, long autoDismissMillis, int changed, int defaults) {
+    public SplashScreenLambda(Function0 onSplashFinished, long autoDismissMillis, int changed, int defaults) {
         super(2);
         this.$onSplashFinished = onSplashFinished;
         this.$autoDismissMillis = autoDismissMillis;
@@ -30,6 +32,6 @@ public final class SplashScreenLambda extends D1.i_2 implements C1.e_2 {
         // The incoming int is ignored; the lowest bit is forced onto the captured changed value.
         int updatedChanged = w_2.i(this.$$changed | 1);
         SplashScreenKt.SplashScreen(this.$onSplashFinished, this.$autoDismissMillis, composer, updatedChanged, this.$$default);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

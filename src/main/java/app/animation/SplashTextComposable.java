@@ -5,16 +5,17 @@ import A.D3;
 import C.o_2;
 import C.u_2;
 
-import q1.k_2;
-
 import theme.AppColors;
 
 import u0.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the splash pill label from a string resource in the pill text color.
  */
-public final class SplashTextComposable extends D1.i_2 implements C1.e_2 {
+public final class SplashTextComposable extends Lambda implements Function2 {
     public static final SplashTextComposable instance = new SplashTextComposable(2);
 
     public SplashTextComposable(int arity) {
@@ -24,7 +25,7 @@ public final class SplashTextComposable extends D1.i_2 implements C1.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((o_2) composer, ((Number) changed).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(o_2 composer, int changed) {

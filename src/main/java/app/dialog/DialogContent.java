@@ -41,6 +41,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /* ============================================================
    Dialog content — top-level composable tree
@@ -108,7 +111,7 @@ public final class DialogContent extends Lambda implements Function2 {
         i0.i_2 setCompositeKeyHash = i0.k_2.g;
         // The key hash is written when comp.O is set or the stored value differs; the row and left
         // column repeat this check.
-        if (comp.O || !t1.a_2.e(comp.L(), compositeKeyHash)) {
+        if (comp.O || !Intrinsics.areEqual(comp.L(), compositeKeyHash)) {
             p_2.o(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
         }
 
@@ -139,7 +142,7 @@ public final class DialogContent extends Lambda implements Function2 {
 
         w_2.h(comp, rowPolicy, setPolicy);
         w_2.h(comp, rowLocalMap, setLocalMap);
-        if (comp.O || !t1.a_2.e(comp.L(), rowKeyHash)) {
+        if (comp.O || !Intrinsics.areEqual(comp.L(), rowKeyHash)) {
             p_2.o(rowKeyHash, comp, rowKeyHash, setCompositeKeyHash);
         }
 
@@ -166,7 +169,7 @@ public final class DialogContent extends Lambda implements Function2 {
 
         w_2.h(comp, leftColPolicy, setPolicy);
         w_2.h(comp, leftLocalMap, setLocalMap);
-        if (comp.O || !t1.a_2.e(comp.L(), leftKeyHash)) {
+        if (comp.O || !Intrinsics.areEqual(comp.L(), leftKeyHash)) {
             p_2.o(leftKeyHash, comp, leftKeyHash, setCompositeKeyHash);
         }
 
@@ -190,10 +193,10 @@ public final class DialogContent extends Lambda implements Function2 {
                 2131296515, new Object[]{info.versionName}, comp, 64
         );
 
-        // " (detail)" is appended only when L1.f_2.L0 is false for buildInfo, e.g. "v1.2" with
+        // " (detail)" is appended only when StringsKt.isBlank is false for buildInfo, e.g. "v1.2" with
         // "b7" gives "v1.2 (b7)".
         String buildComponent = info.buildInfo;
-        if (!L1.f_2.L0(buildComponent)) {
+        if (!StringsKt.isBlank(buildComponent)) {
             formatted = formatted + " (" + buildComponent + ")";
         }
 
@@ -247,7 +250,7 @@ public final class DialogContent extends Lambda implements Function2 {
         }
         // In the column this weight gives the surface the height left over by its fixed-size
         // siblings; false means it is not forced to fill that height.
-        O.o_2 rowMod = weightMod.g(new LayoutWeightElement(s1.b_2.L(1.0F, Float.MAX_VALUE), false));
+        O.o_2 rowMod = weightMod.g(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false));
 
         // DialogInfoContent receives the same info, so the surface shows its description.
         w2.Surface_T9BRK9s(
@@ -293,7 +296,7 @@ public final class DialogContent extends Lambda implements Function2 {
         // Each V call and its closing call sit outside the if, so they run whether or not the
         // button is shown.
         comp.V(771027796);
-        if (!L1.f_2.L0(links.secondaryUrl)) {
+        if (!StringsKt.isBlank(links.secondaryUrl)) {
             // Spacer 8dp
             c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 8), comp, 6);
 
@@ -315,7 +318,7 @@ public final class DialogContent extends Lambda implements Function2 {
         comp.u(false);
 
         comp.V(1461492641);
-        if (!L1.f_2.L0(links.tertiaryUrl)) {
+        if (!StringsKt.isBlank(links.tertiaryUrl)) {
             // Spacer 8dp
             c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 8), comp, 6);
 

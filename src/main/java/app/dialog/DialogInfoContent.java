@@ -26,6 +26,8 @@ import app.ui.compose.ColorDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the info surface; it reads only info.description and is rebuilt by DialogContent with
@@ -84,7 +86,7 @@ public final class DialogInfoContent extends Lambda implements Function2 {
         i0.i_2 setCompositeKeyHash = i0.k_2.g;
         // The key hash is written when comp.O is set or the stored value differs, so an unchanged
         // hash causes no write.
-        if (comp.O || !t1.a_2.e(comp.L(), compositeKeyHash)) {
+        if (comp.O || !Intrinsics.areEqual(comp.L(), compositeKeyHash)) {
             p_2.o(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
         }
         p_2.q(0, materialized, new V0_2(comp), comp, 2058660585);
@@ -92,8 +94,8 @@ public final class DialogInfoContent extends Lambda implements Function2 {
         // Falls back to the default text when the description is blank
         String title = m0.c_2.stringResource(2131296513, comp, 0);
         String versionLine = info.description;
-        // Only description is checked; title is used whenever L1.f_2.L0 holds for it.
-        String displayName = L1.f_2.L0(versionLine) ? title : versionLine;
+        // Only description is checked; title is used whenever StringsKt.isBlank holds for it.
+        String displayName = StringsKt.isBlank(versionLine) ? title : versionLine;
         long titleFontSize = t1.a_2.S(12.5);
         long lineHeight = t1.a_2.T(18);
         D3.Text__4IGK_g(

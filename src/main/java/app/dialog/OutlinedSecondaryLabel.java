@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import u0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Differs from OutlinedButtonLabel only in its string resource, so styling changes have to be made
@@ -32,7 +33,7 @@ public final class OutlinedSecondaryLabel extends Lambda implements Function3 {
     }
 
     public final void invoke(Z_2 outlinedScope, o_2 $composer, int $changed) {
-        t1.a_2.n(outlinedScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(outlinedScope, "$this$OutlinedButton");
         // Skipping happens only when the masked flags equal 0x10 and composer.C() holds; otherwise
         // the label is emitted again.
         if (($changed & 0x51) == 0x10) {

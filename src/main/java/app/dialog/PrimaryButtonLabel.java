@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import u0.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrimaryButtonLabel extends Lambda implements Function3 {
 
@@ -28,7 +29,7 @@ public final class PrimaryButtonLabel extends Lambda implements Function3 {
     }
 
     public final void invoke(Z_2 buttonScope, o_2 $composer, int $changed) {
-        t1.a_2.n(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skipping happens only when the masked flags equal 0x10 and composer.C() holds; otherwise
         // the label is emitted again.
         if (($changed & 0x51) == 0x10) {

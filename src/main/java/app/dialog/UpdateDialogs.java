@@ -18,6 +18,7 @@ import app.ui.compose.ColorDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The update dialog: a dialog window holding a rounded surface with DialogContent.
@@ -27,8 +28,8 @@ public final class UpdateDialogs {
     }
 
     public static final void UniversalUpdateDialog(VersionInfo info, Function0 onDismiss, o_2 $composer, int $changed) {
-        t1.a_2.n(info, "info");
-        t1.a_2.n(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         u_2 composer = (u_2) $composer;
         Context context = (Context) composer.n(j0.b0_2.b);
         // 92% of the width and a fixed height, so the weighted notes surface in DialogContent gets

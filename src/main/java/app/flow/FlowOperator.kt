@@ -2,6 +2,8 @@ package app.flow
 
 import C.C1_2
 import C.E0_2
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import m.v0_2
 
 class FlowOperator : P1.e_2<Any?> {
@@ -33,7 +35,7 @@ class FlowOperator : P1.e_2<Any?> {
      */
     constructor(
         next: P1.e_2<Any?>,
-        coroutineContext: v1.j_2
+        coroutineContext: CoroutineContext
     ) {
         type = 2
         this.first = coroutineContext
@@ -70,9 +72,9 @@ class FlowOperator : P1.e_2<Any?> {
 
                 val next = distinct.i.invoke(value)
 
-                val memory = this.second as D1.t_2
+                val memory = this.second as Ref.ObjectRef<Any?>
 
-                val previous = memory.h
+                val previous = memory.element
 
                 val shouldEmit =
                     if (previous === Q1.c_2.b) true
@@ -81,13 +83,13 @@ class FlowOperator : P1.e_2<Any?> {
                 if (shouldEmit) {
 
                     // The key is stored, not the value, so later values are compared by key.
-                    memory.h = next
+                    memory.element = next
 
                     (this.third as P1.e_2<Any?>).c(value)
                 }
             }
 
-            else -> P1.A_2.m(this.first as v1.j_2, value, this.second, this.third as suspend (Any?) -> Unit)
+            else -> P1.A_2.m(this.first as CoroutineContext, value, this.second, this.third as suspend (Any?) -> Unit)
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.motion;
 
-import t1.a_2;
-
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimestampList {
     public int size;
@@ -26,7 +25,7 @@ public final class TimestampList {
             // Capacity doubles, 4 to 8. Math.max covers an empty array, whose doubled length is
             // still 0.
             long[] copyOf = Arrays.copyOf(jArr2, Math.max(i3 + 1, jArr2.length * 2));
-            a_2.m(copyOf, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(this, newSize)");
             this.values = copyOf;
         }
         this.values[i3] = j2;

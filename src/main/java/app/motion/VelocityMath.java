@@ -10,13 +10,12 @@ import d0.d_2;
 
 import d0.u_2;
 
-import r1.r_2;
-
 import s1.b_2;
 
 import T.c_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class VelocityMath {
     /**
@@ -43,7 +42,7 @@ public abstract class VelocityMath {
                 List list = pointerEvent.k;
                 // A null history list is replaced with a fallback list rather than skipped.
                 if (list == null) {
-                    list = r_2.h;
+                    list = CollectionsKt.emptyList();
                 }
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
@@ -65,7 +64,7 @@ public abstract class VelocityMath {
         }
         List list2 = pointerEvent.k;
         if (list2 == null) {
-            list2 = r_2.h;
+            list2 = CollectionsKt.emptyList();
         }
         int size2 = list2.size();
         // In this path the tracked value is accumulatedTime. j2 carries the previous entry's b, so

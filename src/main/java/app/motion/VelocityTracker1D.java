@@ -2,11 +2,11 @@ package app.motion;
 
 import C.y0_2;
 
-import b1.c_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import m.k_2;
 
-import s1.b_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Estimates velocity on one axis from at most the 20 newest samples, held in a ring buffer. The
@@ -33,7 +33,7 @@ public final class VelocityTracker1D {
         int i2 = 3;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new c_2();
+                throw new NoWhenBranchMatchedException();
             }
             i2 = 2;
         }
@@ -117,7 +117,7 @@ public final class VelocityTracker1D {
                 int ordinal = k_2.c(this.strategy);
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     y0_2 mutableState = VelocityMath.trackingEnabled;
                     if (i2 >= 2) {
@@ -180,6 +180,6 @@ public final class VelocityTracker1D {
         }
         // Zero is returned unchanged. Positive results are passed with maximumVelocity and
         // negative ones with its negation.
-        return f != 0.0f ? f > 0.0f ? b_2.L(f, maximumVelocity) : b_2.J(f, -maximumVelocity) : f;
+        return f != 0.0f ? f > 0.0f ? RangesKt.coerceAtMost(f, maximumVelocity) : RangesKt.coerceAtLeast(f, -maximumVelocity) : f;
     }
 }

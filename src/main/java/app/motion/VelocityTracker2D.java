@@ -4,9 +4,9 @@ import B0.a_2;
 
 import B0.r_2;
 
-import r1.m_2;
-
 import T.c_2;
+
+import java.util.Arrays;
 
 /**
  * Tracks the two axes separately, and both trackers receive the same timestamp for every sample.
@@ -36,10 +36,10 @@ public final class VelocityTracker2D {
      */
     public final void reset() {
         VelocityTracker1D velocityTracker1D = this.xTracker;
-        m_2.O0(velocityTracker1D.points);
+        Arrays.fill(velocityTracker1D.points, null);
         velocityTracker1D.index = 0;
         VelocityTracker1D velocityTracker1D2 = this.yTracker;
-        m_2.O0(velocityTracker1D2.points);
+        Arrays.fill(velocityTracker1D2.points, null);
         velocityTracker1D2.index = 0;
         this.previousTime = 0;
     }

@@ -8,6 +8,8 @@ import app.scroll.b0_2;
 import app.scroll.d0_2;
 import app.scroll.t_2;
 import app.scroll.u_2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Implements d0_2 by handing each input to a t_2 block; the u_2 connection is built with this
@@ -15,7 +17,7 @@ import app.scroll.u_2;
  */
 public final class ScrollDispatcher implements d0_2 {
 
-    public final C1.c_2 scrollState;
+    public final Function1 scrollState;
     public final u_2 connection;
     public final n.v0_2 accumulator;
 
@@ -30,7 +32,7 @@ public final class ScrollDispatcher implements d0_2 {
     // Runs the work inside a coroutine scope; completes with Unit unless it suspends.
     @Override
     public final Object b(b0_2 input, Continuation continuation) {
-        Object result = s1.b_2.S(new t_2(this, 2, input, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new t_2(this, 2, input, null), continuation);
         // The suspension marker has to be returned unchanged so the caller waits; turning it into
         // Unit would end the call early.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -5,10 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.scroll.A0_2;
 import app.scroll.y0_2;
+import kotlin.ResultKt;
 
 /**
  * One class serves two targets chosen by offset: 0 pairs A0_2 with a B0.r_2 value, any other value
@@ -62,20 +66,20 @@ public final class ScrollFlingLambda extends SuspendLambda implements Function3<
         i0.o_2 targetRef = this.target;
         switch (off) {
             case 0: {
-                B0.a_2.Z($result);
+                ResultKt.throwOnFailure($result);
                 long v = this.kind;
                 A0_2 s = (A0_2) targetRef;
                 CoroutineScope scope = (CoroutineScope) s.x.b.invoke();
                 // A null scope means the target has no attached dispatcher, so the call fails
                 // instead of launching y0_2.
                 if (scope != null) {
-                    t1.a_2.Z(scope, null, 0, new y0_2(s, v, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new y0_2(s, v, null));
                     return unit;
                 }
                 throw new IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");
             }
             default: {
-                B0.a_2.Z($result);
+                ResultKt.throwOnFailure($result);
                 long v = this.kind;
                 A.w0_2 s = (A.w0_2) targetRef;
                 // Both y and z come from the same packed value v.

@@ -6,6 +6,7 @@ import app.scroll.B0_2;
 import app.scroll.N0_2;
 import app.scroll.e0_2;
 import app.scroll.w_2;
+import kotlinx.coroutines.BuildersKt;
 
 public final class SplineFlingBehavior implements e0_2 {
 
@@ -25,6 +26,6 @@ public final class SplineFlingBehavior implements e0_2 {
     @Override
     public final Object a(N0_2 scrollScope, float initialVelocity, Continuation continuation) {
         w_2 lambda = new w_2(initialVelocity, this, scrollScope, null);
-        return t1.a_2.B0(dispatcher, lambda, continuation);
+        return BuildersKt.withContext(dispatcher, lambda, continuation);
     }
 }

@@ -1,6 +1,7 @@
 package app.theme;
 
 import C.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's theme. Its screens take their colours from the palette (ThemeColors) themselves, so
@@ -8,7 +9,7 @@ import C.o_2;
  */
 public abstract class Theme {
     public static final void DopaFadeTheme(K.b_2 content, o_2 composer, int changed) {
-        t1.a_2.n(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         content.invoke(composer, Integer.valueOf(changed & 14));
     }
 }

@@ -1,7 +1,7 @@
 package app.timing;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Factory that supplies null as the default value.
 public final class NullProvider extends Lambda implements Function0 {

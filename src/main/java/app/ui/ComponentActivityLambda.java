@@ -1,14 +1,14 @@
 package app.ui;
 
-import D1.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import C1.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.O_2;
 
-public final class ComponentActivityLambda extends i_2 implements a_2 {
+public final class ComponentActivityLambda extends Lambda implements Function0 {
     public final int switchIndex;
     public final ComponentActivity activity;
 

@@ -2,9 +2,7 @@ package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import q1.k_2;
-
-import x1.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.update.UpdateDialogSlot;
 
@@ -12,12 +10,15 @@ import com.brivaren.dopafade.MainActivity;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Runs once each time the hosting effect starts and passes the update slot, the activity and false
  * to t1.a_2.i.
  */
-public final class NavigateOnStartCoroutine extends i_2 implements C1.e_2 {
+public final class NavigateOnStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity go;
 
     public NavigateOnStartCoroutine(MainActivity mainActivity, Continuation continuation) {
@@ -35,16 +36,16 @@ public final class NavigateOnStartCoroutine extends i_2 implements C1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigateOnStartCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(k_2.a);
+        return ((NavigateOnStartCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // This body completes in one step and never returns COROUTINE_SUSPENDED.
-        CoroutineSingletons coroutineSingletons = w1.a_2.COROUTINE_SUSPENDED;
-        B0.a_2.Z(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.go;
         t1.a_2.i((UpdateDialogSlot) mainActivity.navHandler.getValue(), mainActivity, false);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import D1.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import C.n_2;
 
@@ -22,13 +22,15 @@ import app.ui.settings2.SettingsScreenKt;
 
 import g0.G_2;
 
-import q1.k_2;
-
 import u.r_2;
 
 import app.update.UpdateDialogSlot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenRouter extends i_2 implements C1.f_2 {
+public final class ScreenRouter extends Lambda implements Function3 {
     public final MainActivity activity;
     public final q0_2 screenState;
 
@@ -39,13 +41,13 @@ public final class ScreenRouter extends i_2 implements C1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((String) obj, (o_2) obj2, ((Number) obj3).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(String screen, o_2 content, int i) {
-        t1.a_2.n(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         // The low bits describe screen. When they are unset, they are filled from the composer
         // with 4 or 2.
         int dirty = (i & 14) == 0 ? i | (((u_2) content).h(screen) ? 4 : 2) : i;
@@ -78,7 +80,7 @@ public final class ScreenRouter extends i_2 implements C1.f_2 {
                     cached2 = new r_2(this.screenState, 2);
                     composer.h0(cached2);
                 }
-                C1.a_2 function0 = (C1.a_2) cached2;
+                Function0 function0 = (Function0) cached2;
                 composer.u(false);
                 DashboardScreenKt.DashboardScreen(dashboardViewModel, function0, composer, 56);
                 composer.u(false);
@@ -91,7 +93,7 @@ public final class ScreenRouter extends i_2 implements C1.f_2 {
                     cached = new r_2(this.screenState, 3);
                     composer.h0(cached);
                 }
-                C1.a_2 function0 = (C1.a_2) cached;
+                Function0 function0 = (Function0) cached;
                 composer.u(false);
                 // Registered before the settings screen is composed, and built from its own cached
                 // r_2 with index 3.
@@ -105,7 +107,7 @@ public final class ScreenRouter extends i_2 implements C1.f_2 {
                     cached2 = new r_2(this.screenState, 4);
                     composer.h0(cached2);
                 }
-                C1.a_2 function02 = (C1.a_2) cached2;
+                Function0 function02 = (Function0) cached2;
                 composer.u(false);
                 SettingsScreenKt.SettingsScreen(dashboardViewModel, function02, new G_2(9, this.activity), (UpdateDialogSlot) this.activity.navHandler.getValue(), composer, 4152, 0);
                 composer.u(false);
@@ -118,7 +120,7 @@ public final class ScreenRouter extends i_2 implements C1.f_2 {
                     cached = new r_2(this.screenState, 1);
                     composer.h0(cached);
                 }
-                C1.a_2 function0 = (C1.a_2) cached;
+                Function0 function0 = (Function0) cached;
                 composer.u(false);
                 SplashScreenKt.SplashScreen(function0, 0L, composer, 6, 2);
                 composer.u(false);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import D1.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import C.C0_2;
 
@@ -43,10 +43,11 @@ import app.update.UpdateDialogPresenter;
 import app.update.UpdateDialogSlot;
 
 import com.brivaren.dopafade.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q1.k_2;
-
-public final class ScreenTransitionContent extends i_2 implements C1.e_2 {
+public final class ScreenTransitionContent extends Lambda implements Function2 {
     public final MainActivity activity;
     public final String initialScreen;
 
@@ -79,7 +80,7 @@ public final class ScreenTransitionContent extends i_2 implements C1.e_2 {
         composer.u(false);
         MainActivity mainActivity = this.activity;
         // The key is a constant, so the start coroutine does not restart on recomposition.
-        Z_2.LaunchedEffect(k_2.a, new NavigateOnStartCoroutine(mainActivity, null), composer, 70);
+        Z_2.LaunchedEffect(Unit.INSTANCE, new NavigateOnStartCoroutine(mainActivity, null), composer, 70);
         O.o_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, ThemeColors.background, I_2.a);
         composer.V(733328855);
         O_2 measurePolicy = q.o_2.rememberBoxMeasurePolicy(O.a_2.h, false, composer, 0);
@@ -102,7 +103,7 @@ public final class ScreenTransitionContent extends i_2 implements C1.e_2 {
         w_2.h(composer, measurePolicy, i0.k_2.f);
         w_2.h(composer, compositionLocalMap, i0.k_2.e);
         i0.i_2 intSetter = i0.k_2.g;
-        if (composer.O || !t1.a_2.e(composer.L(), hashCode)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), hashCode)) {
             p_2.o(hashCode, composer, hashCode, intSetter);
         }
         p_2.q(0, nodeContent, new V0_2(composer), composer, 2058660585);
@@ -121,6 +122,6 @@ public final class ScreenTransitionContent extends i_2 implements C1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((o_2) obj, ((Number) obj2).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import D1.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import C.o_2;
 
@@ -9,10 +9,10 @@ import C.u_2;
 import app.theme.Theme;
 
 import com.brivaren.dopafade.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import q1.k_2;
-
-public final class ThemedAppContent extends i_2 implements C1.e_2 {
+public final class ThemedAppContent extends Lambda implements Function2 {
     public final String screen;
     public final MainActivity activity;
 
@@ -43,6 +43,6 @@ public final class ThemedAppContent extends i_2 implements C1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((o_2) obj, ((Number) obj2).intValue());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

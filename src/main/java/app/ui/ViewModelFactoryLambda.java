@@ -1,8 +1,8 @@
 package app.ui;
 
-import D1.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import C1.a_2;
+import kotlin.jvm.functions.Function0;
 
 import com.brivaren.dopafade.MainActivity;
 
@@ -10,7 +10,7 @@ import app.update.UpdateDialogPresenter;
 
 import app.update.UpdatePreferences;
 
-public final class ViewModelFactoryLambda extends i_2 implements a_2 {
+public final class ViewModelFactoryLambda extends Lambda implements Function0 {
     public final int switchIndex;
     public final MainActivity activity;
 

@@ -11,11 +11,17 @@ import java.util.UUID;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Sends at most one ping per day, tagged as an install or as an active use.
  */
-public final class AppPingTask extends x1.i_2 implements C1.e_2 {
+public final class AppPingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public final UpdatePreferences updatePreferences;
@@ -34,30 +40,30 @@ public final class AppPingTask extends x1.i_2 implements C1.e_2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        return ((AppPingTask) create(obj1, (Continuation) obj2)).invokeSuspend(q1.k_2.a);
+        return ((AppPingTask) create(obj1, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = w1.a_2.COROUTINE_SUSPENDED;
-        B0.a_2.Z(obj);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         try {
             String id;
             String type;
             // ISO yyyy-MM-dd in the device's default time zone, compared as a string with the
             // stored date.
             String currentDate = LocalDate.now().toString();
-            t1.a_2.m(currentDate, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(currentDate, "toString(...)");
             SharedPreferences it = updatePreferences.preferences;
             SharedPreferences prefs = updatePreferences.preferences;
             String lastPingDate = it.getString("key_last_ping_date", null);
             // Already pinged today: return without any network call.
-            if (t1.a_2.e(lastPingDate, currentDate)) {
-                return q1.k_2.a;
+            if (Intrinsics.areEqual(lastPingDate, currentDate)) {
+                return Unit.INSTANCE;
             }
-            // A stored earlier date, unless L1.f_2.L0 accepts it, marks the ping as "active";
+            // A stored earlier date, unless StringsKt.isBlank accepts it, marks the ping as "active";
             // otherwise it is "install".
-            if (lastPingDate != null && !L1.f_2.L0(lastPingDate)) {
+            if (lastPingDate != null && !StringsKt.isBlank(lastPingDate)) {
                 type = "active";
             } else {
                 type = "install";
@@ -66,7 +72,7 @@ public final class AppPingTask extends x1.i_2 implements C1.e_2 {
             // The install id is created once and saved before any ping is sent, so a failed ping
             // keeps the same id.
             String id2 = prefs.getString("key_install_uuid", null);
-            if (id2 != null && !L1.f_2.L0(id2)) {
+            if (id2 != null && !StringsKt.isBlank(id2)) {
                 id = id2;
             } else {
                 id = UUID.randomUUID().toString();
@@ -102,6 +108,6 @@ public final class AppPingTask extends x1.i_2 implements C1.e_2 {
                 prefs.edit().putString("key_last_ping_date", currentDate).apply();
             }
         } catch (Exception ignored) { }
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 
 import org.json.JSONObject;
+import kotlin.concurrent.ThreadsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Crash report handler installed as the default uncaught exception handler.
@@ -33,14 +36,14 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
     @Override
     public final void uncaughtException(Thread t, Throwable e) {
         Context context = this.context;
-        t1.a_2.n(t, "t");
-        t1.a_2.n(e, "e");
+        Intrinsics.checkNotNullParameter(t, "t");
+        Intrinsics.checkNotNullParameter(e, "e");
         try {
             StringWriter sw = new StringWriter();
             PrintWriter pw = new PrintWriter(sw);
             e.printStackTrace(pw);
             String stackTrace = sw.toString();
-            t1.a_2.m(stackTrace, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(stackTrace, "toString(...)");
             // Fallback when the package lookup fails or reports no version name.
             String versionName = "1.0.0";
             try {
@@ -61,10 +64,10 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
             JSONObject payload = new JSONObject();
             payload.put("version", versionName);
             payload.put("os", deviceInfo);
-            payload.put("stack", L1.g_2.R0(stackTrace));
+            payload.put("stack", StringsKt.take(stackTrace, 4000));
             // Waits at most 1500 ms for the report thread; the crash continues whether or not the
             // report finished.
-            s1.b_2.J0(new m.f_2(this, 19, payload)).join(1500L);
+            ThreadsKt.thread(true, false, null, null, -1, new m.f_2(this, 19, payload)).join(1500L);
         } catch (Exception crashReportFailed) {
             // The previous handler still runs in the finally block.
         } finally {

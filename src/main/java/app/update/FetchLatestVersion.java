@@ -14,11 +14,16 @@ import model.NewVersion;
 import model.NoUpdate;
 import model.VersionInfo;
 import model.VersionUrls;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the remote version file and compares its version code with the installed one.
  */
-public final class FetchLatestVersion extends x1.i_2 implements C1.e_2 {
+public final class FetchLatestVersion extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public FetchLatestVersion(Context context, Continuation continuation) {
@@ -33,13 +38,13 @@ public final class FetchLatestVersion extends x1.i_2 implements C1.e_2 {
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        return ((FetchLatestVersion) create(obj1, (Continuation) obj2)).invokeSuspend(q1.k_2.a);
+        return ((FetchLatestVersion) create(obj1, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = w1.a_2.COROUTINE_SUSPENDED;
-        B0.a_2.Z(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         try {
             int sdkInt = Build.VERSION.SDK_INT;
             PackageInfo packageInfo;
@@ -69,11 +74,11 @@ public final class FetchLatestVersion extends x1.i_2 implements C1.e_2 {
             // its default.
             JSONObject urls = it == null ? new JSONObject() : it;
             String officialWeb = urls.optString("official_web", "https://app.example");
-            t1.a_2.m(officialWeb, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(officialWeb, "optString(...)");
             String github = urls.optString("github", "");
-            t1.a_2.m(github, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(github, "optString(...)");
             String mirror = urls.optString("mirror", "");
-            t1.a_2.m(mirror, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(mirror, "optString(...)");
             VersionUrls versionUrls = new VersionUrls(officialWeb, github, mirror);
             VersionInfo info = new VersionInfo(remoteCode, remoteName, publishDate, changelog, versionUrls);
             // Only a strictly higher remote code counts as new; remote 12 against installed 12

@@ -2,13 +2,14 @@ package app.update;
 
 import C.o_2;
 import C.w_2;
-
-import q1.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback that runs UpdateDialogContainer again with the presenter and flags it captured.
  */
-public final class UpdateDialogLambda extends D1.i_2 implements C1.e_2 {
+public final class UpdateDialogLambda extends Lambda implements Function2 {
     public final int id;
     public final UpdateDialogPresenter presenter;
     public final int changed;
@@ -30,6 +31,6 @@ public final class UpdateDialogLambda extends D1.i_2 implements C1.e_2 {
             case 0 -> this.presenter.UpdateDialogContainer(content1, w_2.i(changed | 1));
             default -> this.presenter.UpdateDialogContainer(content1, w_2.i(changed | 1));
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

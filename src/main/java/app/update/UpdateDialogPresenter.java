@@ -12,6 +12,7 @@ import app.dialog.UpdateDialogs;
 import j0.c0_2;
 
 import model.VersionInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update dialog presenter.
@@ -25,7 +26,7 @@ public final class UpdateDialogPresenter implements UpdateDialogSlot {
     public final UpdatePreferences updatePreferences;
 
     public UpdateDialogPresenter(UpdatePreferences updatePreferences) {
-        t1.a_2.n(updatePreferences, "updatePreferences");
+        Intrinsics.checkNotNullParameter(updatePreferences, "updatePreferences");
         this.updatePreferences = updatePreferences;
         F1_2 policy = F1_2.a;
         // dialogState starts as null, so no dialog is drawn until version info is set.

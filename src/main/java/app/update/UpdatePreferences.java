@@ -2,6 +2,7 @@ package app.update;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update preferences store.
@@ -13,12 +14,12 @@ public final class UpdatePreferences {
     public final SharedPreferences preferences;
 
     public UpdatePreferences(Context context) {
-        t1.a_2.n(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String prefsName = "dopafade_update_prefs";
         // Mode 0 is Context.MODE_PRIVATE; every instance opens the same named file for the ping
         // date and install id.
         SharedPreferences prefs = context.getSharedPreferences(prefsName, 0);
-        t1.a_2.m(prefs, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         preferences = prefs;
     }
 }

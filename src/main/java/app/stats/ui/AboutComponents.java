@@ -17,7 +17,7 @@ import callbacks.RestartCallback;
 
 import composables.ComposeFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableBody;
 
@@ -64,6 +64,7 @@ import uibase.AlignmentCompanion;
 import uibase.Modifier;
 import uibase.ModifierCompanion;
 import uibase.VerticalAlignment;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AboutComponents {
     /**
@@ -186,7 +187,7 @@ public abstract class AboutComponents {
             RuntimeSupport.set(composerImpl, localMap, NodeSetters.SetResolvedCompositionLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insert or when it changed.
-            if (composerImpl.inserting || !Support.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeOutlines.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

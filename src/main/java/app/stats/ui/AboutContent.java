@@ -4,9 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.Unit;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableBody;
 import layout.ArrangementCompanion;
 import layout.ColumnKt;
@@ -34,12 +33,14 @@ import theme.AppColors;
 import uibase.AlignmentCompanion;
 import uibase.Modifier;
 import uibase.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the about dialog: a column with the version title, three text blocks and a full-width
  * website button. Spacers of 4, 2, 12 and 16 separate them.
  */
-public final class AboutContent extends LambdaBase implements Function2 {
+public final class AboutContent extends Lambda implements Function2 {
     public final String version;
     public final Context context;
 
@@ -87,7 +88,7 @@ public final class AboutContent extends LambdaBase implements Function2 {
         NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored one, so an
         // unchanged recomposition leaves the node alone.
-        if (composerImpl.inserting || !Support.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposeOutlines.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);

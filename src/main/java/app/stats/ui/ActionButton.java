@@ -1,18 +1,18 @@
 package app.stats.ui;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.ButtonKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Confirm-button body for the about dialog. Clicking it runs the given callback, which AboutDialog
  * passes as its dismiss action.
  */
-public final class ActionButton extends LambdaBase implements Function2 {
+public final class ActionButton extends Lambda implements Function2 {
     public final Function0 onClick;
 
     public ActionButton(Function0 function0) {

@@ -1,17 +1,17 @@
 package app.stats.ui;
 
-import core.Unit;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeSupport;
 import uibase.Modifier;
+import kotlin.Unit;
 
 /**
  * Restart block for AppFooterBar. It re-invokes it with the modifier and flags captured at its
  * last composition, adding only the lowest bit to the changed flags.
  */
-public final class AppFooterBarWrapper extends LambdaBase implements Function2 {
+public final class AppFooterBarWrapper extends Lambda implements Function2 {
     public final Modifier modifier;
     public final int changed;
     public final int defaults;

@@ -1,14 +1,12 @@
 package app.stats.ui;
 
-import core.Unit;
-
 import font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.TextButtonScope;
 
@@ -18,8 +16,9 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 import theme.AppColors;
+import kotlin.Unit;
 
-public final class ButtonLabelContent extends LambdaBase implements Function3 {
+public final class ButtonLabelContent extends Lambda implements Function3 {
     /**
      * Stateless, so one shared instance serves every use.
      */
@@ -36,7 +35,7 @@ public final class ButtonLabelContent extends LambdaBase implements Function3 {
     }
 
     public final void invoke(TextButtonScope TextButton, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The label has no inputs of its own. It is skipped when the flags report nothing new and
         // the composer allows skipping.
         if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {

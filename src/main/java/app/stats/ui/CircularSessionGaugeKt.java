@@ -9,7 +9,7 @@ import animation.InfiniteTransitionKt;
 
 import animationspec.AnimationSpecs;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.brivaren.dopafade.core.model.FreeModeConfig;
 import com.brivaren.dopafade.core.model.SessionState;
@@ -17,9 +17,9 @@ import com.brivaren.dopafade.core.model.WorkMilestonesConfig;
 
 import composition.ComposableContent;
 
-import core.Pair;
+import kotlin.Pair;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import font.FontWeight;
 
@@ -61,8 +61,6 @@ import runtime.SlotTable;
 import runtime.Updater;
 import runtime.UpdaterBlock;
 
-import shared.Helpers;
-
 import textstyle.TextAlignment;
 
 import theme.AppColors;
@@ -72,6 +70,7 @@ import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import kotlin.ranges.RangesKt;
 
 public abstract class CircularSessionGaugeKt {
 
@@ -83,7 +82,7 @@ public abstract class CircularSessionGaugeKt {
     public static final void CircularSessionGauge(SessionState sessionState, boolean active, boolean workMode, WorkMilestonesConfig workMilestonesConfig, FreeModeConfig freeModeConfig, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
         // Callers compose this through a restart group. The trailing flag words say which
         // arguments changed (changedFlags) and which are left to their defaults (defaultFlags).
-        Intrinsics.checkNotNullParameter(sessionState, "sessionState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionState, "sessionState");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1159530745);
         // Change flags of each parameter, used to decide whether the composition can be skipped
@@ -180,7 +179,7 @@ public abstract class CircularSessionGaugeKt {
                 marks[2] = new Pair(resolvedMilestones.getStage3Seconds(), resolvedMilestones.getStage3Minutes() + "m");
                 marks[3] = new Pair(resolvedMilestones.getStage4Seconds(), resolvedMilestones.getStage4Minutes() + "m");
                 marks[4] = new Pair(resolvedMilestones.getStage5Seconds(), resolvedMilestones.getStage5Minutes() + "m");
-                milestonesAndMax = new Pair(Intrinsics.listOf(marks), ringSeconds);
+                milestonesAndMax = new Pair(CollectionsKt.listOf(marks), ringSeconds);
             } else {
                 int firstReminderSeconds = resolvedFreeMode.getFirstReminderSeconds();
                 // In free mode the second mark is one repeat interval after the first reminder.
@@ -192,12 +191,12 @@ public abstract class CircularSessionGaugeKt {
                 marks[0] = new Pair(firstReminderSeconds, resolvedFreeMode.getFirstReminderMinutes() + "m");
                 // Rounds up to whole minutes. 1500 s shows "25m" and 1530 s shows "26m".
                 marks[1] = new Pair(secondReminderSeconds, (secondReminderSeconds + 59) / 60 + "m");
-                milestonesAndMax = new Pair(Intrinsics.listOf(marks), ringSeconds);
+                milestonesAndMax = new Pair(CollectionsKt.listOf(marks), ringSeconds);
             }
-            List milestones = (List) milestonesAndMax.first;
+            List milestones = (List) milestonesAndMax.getFirst();
             // Never zero: at least 300 in work mode and 1800 in free mode, so the division below
             // is defined.
-            int maxSeconds = ((Number) milestonesAndMax.second).intValue();
+            int maxSeconds = ((Number) milestonesAndMax.getSecond()).intValue();
             String inactiveLabel = m0.c_2.stringResource(2131296329, composerImpl, 0);
             String inactiveHint = m0.c_2.stringResource(2131296328, composerImpl, 0);
             String idleLabel = m0.c_2.stringResource(2131296325, composerImpl, 0);
@@ -260,10 +259,10 @@ public abstract class CircularSessionGaugeKt {
             } else {
                 // Idle is the only remaining accepted state. Any other subtype throws instead of
                 // drawing a blank gauge.
-                if (!Intrinsics.areEqual(sessionState, SessionState.Idle.INSTANCE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(sessionState, SessionState.Idle.INSTANCE)) {
                     composerImpl.startReplaceableGroup(-695476581);
                     composerImpl.endReplaceableGroup(false);
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceableGroup(-695470629);
                 composerImpl.endReplaceableGroup(false);
@@ -289,11 +288,11 @@ public abstract class CircularSessionGaugeKt {
                 int totalAddedSeconds = extension.getTotalAddedSeconds();
                 // The divisor is floored at 1 so a zero total cannot divide by zero. Example: 90 s
                 // left of 300 s added gives 0.3.
-                progress = Helpers.coerceIn(remainingGraceSeconds / (totalAddedSeconds < 1 ? 1 : totalAddedSeconds), 0.0f, 1.0f);
+                progress = RangesKt.coerceIn(remainingGraceSeconds / (totalAddedSeconds < 1 ? 1 : totalAddedSeconds), 0.0f, 1.0f);
             } else {
                 // Clamped, so time past the ring end keeps it full. Example: 450 s on an 1800 s
                 // ring gives 0.25.
-                progress = Helpers.coerceIn((float) elapsedSeconds / maxSeconds, 0.0f, 1.0f);
+                progress = RangesKt.coerceIn((float) elapsedSeconds / maxSeconds, 0.0f, 1.0f);
             }
             // The ring eases toward the new fraction instead of jumping on each tick.
             ComposeState animatedProgress = AnimateAsStateKt.animateFloatAsState(progress, null, 0.0f, "gaugeProgress", null, composerImpl, 3072, 22);
@@ -309,14 +308,14 @@ public abstract class CircularSessionGaugeKt {
                     break;
                 }
                 obj = it.next();
-                if (((Number) ((Pair) obj).first).intValue() > elapsedSeconds) {
+                if (((Number) ((Pair) obj).getFirst()).intValue() > elapsedSeconds) {
                     break;
                 }
             }
             Pair pair = (Pair) obj;
             // The milestone list always has 5 or 2 entries, so last() has an element when every
             // mark is passed.
-            int nextMilestone = ((Number) (pair != null ? pair.first : ((Pair) CollectionUtils.last(milestones)).first)).intValue();
+            int nextMilestone = ((Number) (pair != null ? pair.getFirst() : ((Pair) CollectionsKt.last(milestones)).getFirst())).intValue();
             // Colors are matched by seconds value, in order. If two stages share the same seconds,
             // the earlier stage's color wins. The same applies to free mode when the repeat
             // interval is 0.
@@ -352,7 +351,7 @@ public abstract class CircularSessionGaugeKt {
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant node update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.invokeMaterializer(0, boxContent, new UpdaterBlock(composerImpl), composerImpl, 2058660585);
@@ -379,7 +378,7 @@ public abstract class CircularSessionGaugeKt {
             }
             Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
             Updater.set(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnCompositeKeyHash)) {
+            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnCompositeKeyHash)) {
                 ComposerHelpers.applyCompositeKeyHash(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.invokeMaterializer(0, columnContent, new UpdaterBlock(composerImpl), composerImpl, 2058660585);

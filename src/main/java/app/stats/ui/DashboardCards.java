@@ -31,6 +31,8 @@ import q.c0_2;
 import q.t_2;
 
 import theme.Colors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public abstract class DashboardCards {
     /**
@@ -39,7 +41,7 @@ public abstract class DashboardCards {
      * argument with the last stored value.
      */
     public static final void TodayStatsCard(DailyStats dailyStats, int i, WorkMilestonesConfig workMilestonesConfig, O.o_2 modifier, C.o_2 content, int i2, int i3) {
-        t1.a_2.n(dailyStats, "dailyStats");
+        Intrinsics.checkNotNullParameter(dailyStats, "dailyStats");
         // The composer argument must be this implementation, or the cast throws.
         u_2 startRestartGroup = (u_2) content;
         startRestartGroup.W(144759010);
@@ -162,7 +164,7 @@ public abstract class DashboardCards {
         if ((46811 & i3) == 9362 && startRestartGroup.C()) {
             startRestartGroup.Q();
         } else {
-            C1_2 animateFloatAsState = m.i_2.animateFloatAsState(s1.b_2.N(f, 0.0f, 1.0f), x.o(600, null, 6), 0.0f, "ratioAnimation", null, startRestartGroup, 3120, 20);
+            C1_2 animateFloatAsState = m.i_2.animateFloatAsState(RangesKt.coerceIn(f, 0.0f, 1.0f), x.o(600, null, 6), 0.0f, "ratioAnimation", null, startRestartGroup, 3120, 20);
             O.l_2 companion = O.l_2.b;
             O.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
             startRestartGroup.V(-483455358);
@@ -186,7 +188,7 @@ public abstract class DashboardCards {
             w_2.h(startRestartGroup, columnMeasurePolicy, i0.k_2.f);
             w_2.h(startRestartGroup, currentCompositionLocalMap, i0.k_2.e);
             i0.i_2 setBlock = i0.k_2.g;
-            if (startRestartGroup.O || !t1.a_2.e(startRestartGroup.L(), i4)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.L(), i4)) {
                 C.p_2.o(i4, startRestartGroup, i4, setBlock);
             }
             C.p_2.q(0, materialized, new V0_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -211,7 +213,7 @@ public abstract class DashboardCards {
             }
             w_2.h(startRestartGroup, rowMeasurePolicy, i0.k_2.f);
             w_2.h(startRestartGroup, currentCompositionLocalMap2, i0.k_2.e);
-            if (startRestartGroup.O || !t1.a_2.e(startRestartGroup.L(), i5)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.L(), i5)) {
                 C.p_2.o(i5, startRestartGroup, i5, setBlock);
             }
             C.p_2.q(0, materialized2, new V0_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -238,7 +240,7 @@ public abstract class DashboardCards {
             }
             w_2.h(startRestartGroup, rowMeasurePolicy2, i0.k_2.f);
             w_2.h(startRestartGroup, currentCompositionLocalMap3, i0.k_2.e);
-            if (startRestartGroup.O || !t1.a_2.e(startRestartGroup.L(), i6)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.L(), i6)) {
                 C.p_2.o(i6, startRestartGroup, i6, setBlock);
             }
             C.p_2.q(0, materialized3, new V0_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -284,7 +286,7 @@ public abstract class DashboardCards {
             }
             w_2.h(startRestartGroup, rememberBoxMeasurePolicy, i0.k_2.f);
             w_2.h(startRestartGroup, currentCompositionLocalMap4, i0.k_2.e);
-            if (startRestartGroup.O || !t1.a_2.e(startRestartGroup.L(), i7)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.L(), i7)) {
                 C.p_2.o(i7, startRestartGroup, i7, setBlock);
             }
             C.p_2.q(0, materialized4, new V0_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -380,7 +382,7 @@ public abstract class DashboardCards {
             w_2.h(startRestartGroup, rememberBoxMeasurePolicy, i0.k_2.f);
             w_2.h(startRestartGroup, currentCompositionLocalMap, i0.k_2.e);
             i0.i_2 setBlock = i0.k_2.g;
-            if (startRestartGroup.O || !t1.a_2.e(startRestartGroup.L(), i10)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.L(), i10)) {
                 C.p_2.o(i10, startRestartGroup, i10, setBlock);
             }
             C.p_2.q(0, materialized, new V0_2(startRestartGroup), startRestartGroup, 2058660585);
@@ -402,7 +404,7 @@ public abstract class DashboardCards {
             }
             w_2.h(startRestartGroup, columnMeasurePolicy, i0.k_2.f);
             w_2.h(startRestartGroup, currentCompositionLocalMap2, i0.k_2.e);
-            if (startRestartGroup.O || !t1.a_2.e(startRestartGroup.L(), i11)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.L(), i11)) {
                 C.p_2.o(i11, startRestartGroup, i11, setBlock);
             }
             C.p_2.q(0, materialized2, new V0_2(startRestartGroup), startRestartGroup, 2058660585);

@@ -4,13 +4,12 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import composables.ComposeFactory;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
 
 import drawing.DrawScope;
 import drawing.Stroke;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offsets;
 import geometry.Sizes;
@@ -19,7 +18,7 @@ import graphics.Color;
 import graphics.NativeCanvas;
 import graphics.SweepGradient;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.State;
 
@@ -32,13 +31,16 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws a 270-degree gauge starting at 135 degrees in screen coordinates, with y pointing down. It
  * draws a track, 31 ticks, a progress arc with a thumb, and a labelled dot for each (value, label)
  * pair scaled against maxValue.
  */
-public final class GaugeDrawer extends LambdaBase implements C1.c_2 {
+public final class GaugeDrawer extends Lambda implements Function1 {
     public final long arcColor;
     public final List labels;
     public final State progress;
@@ -96,7 +98,7 @@ public final class GaugeDrawer extends LambdaBase implements C1.c_2 {
             Color[] stops = new Color[2];
             stops[0] = new Color(Color.copy(arcColor, 0.4f));
             stops[1] = new Color(arcColor);
-            List colors = Support.listOf(stops);
+            List colors = CollectionsKt.listOf(stops);
             // Progress is read as a 0 to 1 fraction. A value of 0.5 sweeps 135 degrees and puts
             // the thumb at 270 degrees, straight above the centre.
             float sweep = ((Number) this.progress.getValue()).floatValue() * 270.0f;
@@ -115,9 +117,9 @@ public final class GaugeDrawer extends LambdaBase implements C1.c_2 {
         // Each label sits 24 dp outside the track at its value's angle, so 50 of 100 lands at 270
         // degrees. Values outside 0..maxValue are clamped to the ends.
         for (Pair pair : (List<Pair>) this.labels) {
-            int value = ((Number) pair.first).intValue();
-            String label = (String) pair.second;
-            double ang = Math.toRadians(135.0f + (270.0f * MathHelpers.coerceIn(((float) value) / this.maxValue, 0.0f, 1.0f)));
+            int value = ((Number) pair.getFirst()).intValue();
+            String label = (String) pair.getSecond();
+            double ang = Math.toRadians(135.0f + (270.0f * RangesKt.coerceIn(((float) value) / this.maxValue, 0.0f, 1.0f)));
             float labelRadius = canvas.toPx(24) + radius;
             float labelX = Offsets.x(center) + ((float) (Math.cos(ang) * ((double) labelRadius)));
             float labelY = Offsets.y(center) + ((float) (Math.sin(ang) * ((double) labelRadius)));

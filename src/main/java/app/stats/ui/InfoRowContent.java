@@ -2,11 +2,9 @@ package app.stats.ui;
 
 import composition.ComposableContent;
 
-import core.Unit;
-
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Brush;
 import graphics.Color;
@@ -15,7 +13,7 @@ import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.Arrangements;
@@ -56,8 +54,9 @@ import ui.VerticalAlignment;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
+import kotlin.Unit;
 
-public final class InfoRowContent extends LambdaBase implements Function2 {
+public final class InfoRowContent extends Lambda implements Function2 {
     /**
      * Stateless, so one shared instance serves every use.
      */
@@ -113,7 +112,7 @@ public final class InfoRowContent extends LambdaBase implements Function2 {
         Updater.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only on insert or when the stored value differs.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             ComposerHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerHelpers.invokeMaterializer(0, rowContent, new UpdaterBlock(composerImpl), composerImpl, 2058660585);

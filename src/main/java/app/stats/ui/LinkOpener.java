@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import core.Unit;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler chosen by action code, as in the mapping below. Codes outside 0 to 3 all open the
  * notification settings.
  */
-public final class LinkOpener extends LambdaBase implements C1.a_2 {
+public final class LinkOpener extends Lambda implements Function0 {
     public final int action;
     public final Context context;
 

@@ -1,12 +1,15 @@
 package app.stats.ui;
 
 import C.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures one MetricRow call's arguments so the same row can be composed again with identical
  * values.
  */
-public final class MetricRowLambda extends D1.i_2 implements C1.e_2 {
+public final class MetricRowLambda extends Lambda implements Function2 {
 
     public final String title;
 
@@ -43,6 +46,6 @@ public final class MetricRowLambda extends D1.i_2 implements C1.e_2 {
         float rowRatio = this.ratio;
         long rowColor = this.indicatorColor;
         DashboardCards.ladderRow(rowTitle, rowSubtitle, rowCount, rowRatio, rowColor, content, updatedFlags);
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,12 +15,16 @@ import java.util.ArrayList;
 import q.Z_2;
 
 import theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content that draws the open-in-new icon followed by a short label, both in the secondary
  * text tint. It holds no state, so one shared instance is enough.
  */
-public final class OpenInNewIconLambda extends D1.i_2 implements C1.f_2 {
+public final class OpenInNewIconLambda extends Lambda implements Function3 {
     /**
      * Arity 3 matches the scope, composer and flags arguments that f receives.
      */
@@ -31,15 +35,15 @@ public final class OpenInNewIconLambda extends D1.i_2 implements C1.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Arguments must be a Z_2 scope, a C.o_2 composer and a boxed Number. Any other type
         // throws ClassCastException here.
         invoke((Z_2) scope, (C.o_2) composer, ((Number) changed).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Z_2 $this$OutlinedButton, C.o_2 content, int $changed) {
-        t1.a_2.n($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Skip when nothing changed and the composer allows skipping
         if (($changed & 81) == 16) {
             u_2 composer = (u_2) content;

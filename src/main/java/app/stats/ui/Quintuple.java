@@ -1,6 +1,7 @@
 package app.stats.ui;
 
 import U.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for five fields. The constructor fixes their types, but the fields are final and
@@ -38,10 +39,10 @@ public final class Quintuple {
             return false;
         }
         Quintuple quintuple = (Quintuple) other;
-        if (!t1.a_2.e(this.first, quintuple.first) || !t1.a_2.e(this.second, quintuple.second)) {
+        if (!Intrinsics.areEqual(this.first, quintuple.first) || !Intrinsics.areEqual(this.second, quintuple.second)) {
             return false;
         }
-        if (t1.a_2.e(this.third, quintuple.third) && t1.a_2.e(this.fourth, quintuple.fourth) && t1.a_2.e(this.fifth, quintuple.fifth)) {
+        if (Intrinsics.areEqual(this.third, quintuple.third) && Intrinsics.areEqual(this.fourth, quintuple.fourth) && Intrinsics.areEqual(this.fifth, quintuple.fifth)) {
             return true;
         }
         return false;

@@ -6,11 +6,15 @@ import com.brivaren.dopafade.core.model.DailyStats;
 import com.brivaren.dopafade.core.model.WorkMilestonesConfig;
 
 import app.ui.settings2.SettingsScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block shared by TodayStatsCard ($r8$classId 0) and the work time picker ($r8$classId 1).
  */
-public final class TodayStatsCardContent extends D1.i_2 implements C1.e_2 {
+public final class TodayStatsCardContent extends Lambda implements Function2 {
     public final /* synthetic */ int $$changed;
     public final /* synthetic */ int $$default;
     public final /* synthetic */ int $r8$classId;
@@ -36,7 +40,7 @@ public final class TodayStatsCardContent extends D1.i_2 implements C1.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = q1.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Both variants return the shared unit value, so callers cannot tell which variant ran.
         switch (this.$r8$classId) {
             case 0:
@@ -53,7 +57,7 @@ public final class TodayStatsCardContent extends D1.i_2 implements C1.e_2 {
      * a String, $milestonesConfig and $modifier hold the two callbacks, $$changed holds the second
      * int, and $$default holds the changed flags.
      */
-    public TodayStatsCardContent(String str, int i, int i2, C1.e_2 function2, C1.a_2 function0, int i3) {
+    public TodayStatsCardContent(String str, int i, int i2, Function2 function2, Function0 function0, int i3) {
         super(2);
         this.$r8$classId = 1;
         this.$definedLimitSeconds = str;
@@ -77,7 +81,7 @@ public final class TodayStatsCardContent extends D1.i_2 implements C1.e_2 {
                 // In this variant the changed flags live in $$default, so bit 0 is set there
                 // instead. The picker takes no default mask.
                 int updateChangedFlags2 = w_2.i(this.$$default | 1);
-                SettingsScreenKt.TimePickerDialog((String) this.$definedLimitSeconds, this.$todaySessionCount, this.$$changed, (C1.e_2) this.$milestonesConfig, (C1.a_2) this.$modifier, content, updateChangedFlags2);
+                SettingsScreenKt.TimePickerDialog((String) this.$definedLimitSeconds, this.$todaySessionCount, this.$$changed, (Function2) this.$milestonesConfig, (Function0) this.$modifier, content, updateChangedFlags2);
                 return;
         }
     }

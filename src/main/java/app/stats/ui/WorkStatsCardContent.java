@@ -27,13 +27,17 @@ import q.t_2;
 import q.u_2;
 
 import theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the day's work statistics. It shows a header with a session badge, two rows of two
  * stat tiles and a divider, then either an empty-state message or six exit-duration rows.
  * Everything shown comes from the values captured at construction.
  */
-public final class WorkStatsCardContent extends D1.i_2 implements C1.f_2 {
+public final class WorkStatsCardContent extends Lambda implements Function3 {
 
     public final DailyStats stats;
 
@@ -58,15 +62,15 @@ public final class WorkStatsCardContent extends D1.i_2 implements C1.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Scope must be a q.u_2 and the flags a boxed Number, otherwise the cast throws
         // ClassCastException.
         invoke((u_2) scope, (C.o_2) composer, ((Number) changed).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(u_2 $this$Card, C.o_2 content, int $changed) {
-        t1.a_2.n($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Skip when nothing changed and the composer allows skipping
         if (($changed & 0x51) == 16) {
             C.u_2 skippingComposer = (C.u_2) content;
@@ -114,7 +118,7 @@ public final class WorkStatsCardContent extends D1.i_2 implements C1.f_2 {
         i0.i_2 setCompositeKeyHash = i0.k_2.g;
         // The key hash is rewritten only when O is set or the stored value differs, so an
         // unchanged hash causes no write.
-        if (composer.O || !t1.a_2.e(composer.L(), currentCompositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
             C.p_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         C.p_2.q(0, materializer, new V0_2(composer), composer, 2058660585);
@@ -141,7 +145,7 @@ public final class WorkStatsCardContent extends D1.i_2 implements C1.f_2 {
         }
         w_2.h(composer, headerPolicy, setMeasurePolicy);
         w_2.h(composer, headerLocalMap, setLocalMap);
-        if (composer.O || !t1.a_2.e(composer.L(), headerKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
             C.p_2.o(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         C.p_2.q(0, headerMaterializer, new V0_2(composer), composer, 2058660585);
@@ -174,7 +178,7 @@ public final class WorkStatsCardContent extends D1.i_2 implements C1.f_2 {
         }
         w_2.h(composer, badgePolicy, setMeasurePolicy);
         w_2.h(composer, badgeLocalMap, setLocalMap);
-        if (composer.O || !t1.a_2.e(composer.L(), badgeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), badgeKeyHash)) {
             C.p_2.o(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
         }
         C.p_2.q(0, badgeMaterializer, new V0_2(composer), composer, 2058660585);
@@ -219,7 +223,7 @@ public final class WorkStatsCardContent extends D1.i_2 implements C1.f_2 {
         }
         w_2.h(composer, firstRowPolicy, setMeasurePolicy);
         w_2.h(composer, firstRowLocalMap, setLocalMap);
-        if (composer.O || !t1.a_2.e(composer.L(), firstRowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), firstRowKeyHash)) {
             C.p_2.o(firstRowKeyHash, composer, firstRowKeyHash, setCompositeKeyHash);
         }
         C.p_2.q(0, firstRowMaterializer, new V0_2(composer), composer, 2058660585);
@@ -268,7 +272,7 @@ public final class WorkStatsCardContent extends D1.i_2 implements C1.f_2 {
         }
         w_2.h(composer, secondRowPolicy, setMeasurePolicy);
         w_2.h(composer, secondRowLocalMap, setLocalMap);
-        if (composer.O || !t1.a_2.e(composer.L(), secondRowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), secondRowKeyHash)) {
             C.p_2.o(secondRowKeyHash, composer, secondRowKeyHash, setCompositeKeyHash);
         }
         C.p_2.q(0, secondRowMaterializer, new V0_2(composer), composer, 2058660585);
@@ -358,7 +362,7 @@ public final class WorkStatsCardContent extends D1.i_2 implements C1.f_2 {
                 w_2.h(composer, boxPolicy, i0.k_2.f);
                 w_2.h(composer, boxLocalMap, i0.k_2.e);
                 i0.i_2 boxSetKeyHash = i0.k_2.g;
-                if (composer.O || !t1.a_2.e(composer.L(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     C.p_2.o(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 C.p_2.q(0, boxMaterializer, new V0_2(composer), composer, 2058660585);
@@ -398,7 +402,7 @@ public final class WorkStatsCardContent extends D1.i_2 implements C1.f_2 {
         w_2.h(composer, listPolicy, i0.k_2.f);
         w_2.h(composer, listLocalMap, i0.k_2.e);
         i0.i_2 listSetKeyHash = i0.k_2.g;
-        if (composer.O || !t1.a_2.e(composer.L(), listKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), listKeyHash)) {
             C.p_2.o(listKeyHash, composer, listKeyHash, listSetKeyHash);
         }
         C.p_2.q(0, listMaterializer, new V0_2(composer), composer, 2058660585);

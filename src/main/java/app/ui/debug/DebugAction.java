@@ -5,13 +5,16 @@ import com.brivaren.dopafade.ui.dashboard.DashboardViewModel;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clicks of the debug panel: 0 mocks this week's Monday 10:00 (work time), 1 moves the session on
  * by five minutes, 2 mocks a call, 3 shows the micro-session alert and any other value ends the
  * mocking.
  */
-public final class DebugAction extends D1.i_2 implements C1.a_2 {
+public final class DebugAction extends Lambda implements Function0 {
     public final int action;
     public final DashboardViewModel viewModel;
 
@@ -23,7 +26,7 @@ public final class DebugAction extends D1.i_2 implements C1.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = q1.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 this.viewModel.debugMockWorkTime(LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).atTime(10, 0));

@@ -10,6 +10,7 @@ import C.u_2;
 import com.brivaren.dopafade.ui.dashboard.DashboardViewModel;
 
 import theme.Colors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The dashboard's debug panel: a card whose buttons drive the tracking service's debug API.
@@ -20,7 +21,7 @@ public abstract class DebugComponents {
      * runs.
      */
     public static final void DebugPanelSection(O.o_2 modifier, DashboardViewModel viewModel, C.o_2 content, int changed, int defaults) {
-        t1.a_2.n(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         u_2 composer = (u_2) content;
         composer.V(1184020567);
         if ((defaults & 1) != 0) {

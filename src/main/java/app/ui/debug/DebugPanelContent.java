@@ -15,11 +15,15 @@ import q.S_2;
 import q.u_2;
 
 import theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body of the debug panel: a title and one full-width button per DebugAction.
  */
-public final class DebugPanelContent extends D1.i_2 implements C1.f_2 {
+public final class DebugPanelContent extends Lambda implements Function3 {
     private static final int[] LABELS = {R.string.debug_mock_work_time, R.string.debug_seek_5min, R.string.debug_mock_call, R.string.debug_micro_alert, R.string.debug_reset_mock};
     public final DashboardViewModel viewModel;
     public final C1_2 isRunning;
@@ -31,7 +35,7 @@ public final class DebugPanelContent extends D1.i_2 implements C1.f_2 {
     }
 
     public final void invoke(u_2 columnScope, C.o_2 content, int i) {
-        t1.a_2.n(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         D3.Text__4IGK_g(m0.c_2.stringResource(R.string.debug_panel_title, content, 0), androidx.compose.foundation.layout.b_2.j(O.l_2.b, 12), AppColors.secondaryText, t1.a_2.T(13), null, u0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 199728, 0, 131024);
         boolean enabled = ((Boolean) this.isRunning.getValue()).booleanValue();
         for (int action = 0; action < LABELS.length; action++) {
@@ -40,8 +44,8 @@ public final class DebugPanelContent extends D1.i_2 implements C1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((u_2) obj, (C.o_2) obj2, ((Number) obj3).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,15 @@ import C.u_2;
 import U.s_2;
 
 import q.Z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label body that shows the string passed to the constructor.
  */
-public final class ButtonTextContent extends D1.i_2 implements C1.f_2 {
+public final class ButtonTextContent extends Lambda implements Function3 {
     public final String $buttonLabel;
 
     public ButtonTextContent(String str) {
@@ -20,7 +24,7 @@ public final class ButtonTextContent extends D1.i_2 implements C1.f_2 {
     }
 
     public final void invoke(Z_2 rowScope, C.o_2 content, int i) {
-        t1.a_2.n(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skips only when the flags under mask 81 equal 16 and the composer allows it. The row
         // scope is null-checked but not otherwise used.
         if ((i & 81) == 16) {
@@ -35,8 +39,8 @@ public final class ButtonTextContent extends D1.i_2 implements C1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((Z_2) obj, (C.o_2) obj2, ((Number) obj3).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.ui.settings;
 
 import com.brivaren.dopafade.ui.dashboard.DashboardViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clicks of the dashboard's button row: 0 stops the service (first button while running), 1
  * starts it (first button while idle), 2 extends the session and any other value ignores it.
  */
-public final class DashboardClickAction extends D1.i_2 implements C1.a_2 {
+public final class DashboardClickAction extends Lambda implements Function0 {
     public final int action;
     public final DashboardViewModel viewModel;
 
@@ -18,7 +21,7 @@ public final class DashboardClickAction extends D1.i_2 implements C1.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = q1.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 this.viewModel.stopService();

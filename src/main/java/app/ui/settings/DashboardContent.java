@@ -40,13 +40,17 @@ import q.Z_2;
 import q.a0_2;
 import q.c0_2;
 import q.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the dashboard scaffold. Its three arguments are the padding, the composer
  * and the changed flags. Every state holder is read on each run, so a change in any of them
  * redraws the whole column.
  */
-public final class DashboardContent extends D1.i_2 implements C1.f_2 {
+public final class DashboardContent extends Lambda implements Function3 {
     public final boolean $isWorkTime;
     public final DashboardViewModel $viewModel;
     public final Context $context;
@@ -80,7 +84,7 @@ public final class DashboardContent extends D1.i_2 implements C1.f_2 {
     }
 
     public final void invoke(Q_2 innerPadding, C.o_2 content, int i) {
-        t1.a_2.n(innerPadding, "paddingValues");
+        Intrinsics.checkNotNullParameter(innerPadding, "paddingValues");
         u_2 composer = (u_2) content;
         // The padding is compared only when the caller left its bits blank. 4 marks it as changed
         // and 2 as unchanged.
@@ -128,7 +132,7 @@ public final class DashboardContent extends D1.i_2 implements C1.f_2 {
         i0.i_2 setCompositeKeyHash = i0.k_2.g;
         // The key hash is written only on first insertion or when the stored value differs from
         // the current one.
-        if (composer.O || !t1.a_2.e(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
             C.p_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         C.p_2.q(0, materializedContentMaterialize, new V0_2(composer), composer, 2058660585);
@@ -175,7 +179,7 @@ public final class DashboardContent extends D1.i_2 implements C1.f_2 {
             }
             w_2.h(composer, rowMeasurePolicy, setMeasurePolicy);
             w_2.h(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
-            if (composer.O || !t1.a_2.e(composer.L(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash2))) {
                 C.p_2.o(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             C.p_2.q(0, materializedContentMaterialize2, new V0_2(composer), composer, 2058660585);
@@ -265,9 +269,9 @@ public final class DashboardContent extends D1.i_2 implements C1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Untyped entry point; obj3 must be a Number carrying the changed flags.
         invoke((Q_2) obj, (C.o_2) obj2, ((Number) obj3).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,11 +25,13 @@ import java.time.LocalDateTime;
 
 import app.ui.compose.w_2;
 import n.x;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DashboardScreenKt {
-    public static final void DashboardScreen(final DashboardViewModel viewModel, final C1.a_2 onNavigateToSettings, C.o_2 content, final int i) {
-        t1.a_2.n(viewModel, "viewModel");
-        t1.a_2.n(onNavigateToSettings, "onNavigateToSettings");
+    public static final void DashboardScreen(final DashboardViewModel viewModel, final Function0 onNavigateToSettings, C.o_2 content, final int i) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
         u_2 composerStartRestartGroup = (u_2) content;
         composerStartRestartGroup.W(-1965369918);
         final Context context = (Context) composerStartRestartGroup.n(b0_2.b);
@@ -55,7 +57,7 @@ public abstract class DashboardScreenKt {
         // The schedule state must never hold null, because its value is dereferenced at once. One
         // time value feeds all three schedule calls, so the flag, title and subtitle agree.
         WorkSchedule workSchedule = (WorkSchedule) composeStateCollectAsState2.getValue();
-        t1.a_2.j(localDateTime);
+        Intrinsics.checkNotNull(localDateTime);
         // Computed once per run and shared by both the top bar and the content.
         final boolean zIsWorkTimeNow = workSchedule.isWorkTimeNow(localDateTime);
         final String modeTitle = ((WorkSchedule) composeStateCollectAsState2.getValue()).getModeTitle(context, localDateTime);
@@ -67,7 +69,7 @@ public abstract class DashboardScreenKt {
         }
     }
 
-    private static final void PermissionAlertBanner(final String title, final String message, final String buttonLabel, final C1.a_2 function0, C.o_2 content, final int i) {
+    private static final void PermissionAlertBanner(final String title, final String message, final String buttonLabel, final Function0 function0, C.o_2 content, final int i) {
         int i2;
         u_2 composerStartRestartGroup = (u_2) content;
         composerStartRestartGroup.W(-2007337222);
@@ -110,7 +112,7 @@ public abstract class DashboardScreenKt {
     /**
      * Public entry point that only delegates to PermissionAlertBanner.
      */
-    public static final void showPermissionAlert(final String title, final String message, final String buttonLabel, final C1.a_2 onAction, C.o_2 content, final int i) {
+    public static final void showPermissionAlert(final String title, final String message, final String buttonLabel, final Function0 onAction, C.o_2 content, final int i) {
         PermissionAlertBanner(title, message, buttonLabel, onAction, content, i);
     }
 }

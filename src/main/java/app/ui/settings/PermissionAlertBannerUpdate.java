@@ -1,20 +1,24 @@
 package app.ui.settings;
 
 import C.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback for PermissionAlertBanner. It reruns with the saved arguments and the original
  * flags with bit 1 set. It goes through showPermissionAlert, which passes the same arguments
  * straight on.
  */
-public final class PermissionAlertBannerUpdate extends D1.i_2 implements C1.e_2 {
+public final class PermissionAlertBannerUpdate extends Lambda implements Function2 {
     public final String $buttonLabel;
     public final int $$changed;
-    public final C1.a_2 $onAction;
+    public final Function0 $onAction;
     public final String $message;
     public final String $title;
 
-    public PermissionAlertBannerUpdate(String str, String str2, String str3, C1.a_2 function0, int i) {
+    public PermissionAlertBannerUpdate(String str, String str2, String str3, Function0 function0, int i) {
         super(2);
         this.$title = str;
         this.$message = str2;
@@ -30,6 +34,6 @@ public final class PermissionAlertBannerUpdate extends D1.i_2 implements C1.e_2 
         ((Number) obj2).intValue();
 
         DashboardScreenKt.showPermissionAlert(this.$title, this.$message, this.$buttonLabel, this.$onAction, content, w_2.i(this.$$changed | 1));
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,22 +19,27 @@ import q.Y_2;
 import q.Z_2;
 import q.a0_2;
 import q.u_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for a permission banner: a weighted row with the title and message, followed by a
  * fixed-height action button.
  */
-public final class PermissionCardContent extends D1.i_2 implements C1.f_2 {
+public final class PermissionCardContent extends Lambda implements Function3 {
     public final String $buttonLabel;
     public final String $message;
-    public final C1.a_2 $onAction;
+    public final Function0 $onAction;
     public final String $title;
 
     /**
      * The action comes first, then title, message and label. PermissionAlertBanner passes them in
      * that order.
      */
-    public PermissionCardContent(C1.a_2 function0, String str, String str2, String str3) {
+    public PermissionCardContent(Function0 function0, String str, String str2, String str3) {
         super(3);
         this.$onAction = function0;
         this.$title = str;
@@ -43,7 +48,7 @@ public final class PermissionCardContent extends D1.i_2 implements C1.f_2 {
     }
 
     public final void invoke(u_2 columnScope, C.o_2 content, int i) {
-        t1.a_2.n(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         C.u_2 composer = (C.u_2) content;
         if ((i & 81) == 16 && composer.C()) {
             composer.Q();
@@ -78,7 +83,7 @@ public final class PermissionCardContent extends D1.i_2 implements C1.f_2 {
         }
         w_2.h(composer, rowMeasurePolicy, i0.k_2.f);
         w_2.h(composer, currentCompositionLocalMap, i0.k_2.e);
-        if (composer.O || !t1.a_2.e(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
             C.p_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, i0.k_2.g);
         }
         C.p_2.q(0, materializedContentMaterialize, new V0_2(composer), composer, 2058660585);
@@ -101,7 +106,7 @@ public final class PermissionCardContent extends D1.i_2 implements C1.f_2 {
             }
             w_2.h(composer, rowMeasurePolicy2, i0.k_2.f);
             w_2.h(composer, currentCompositionLocalMap2, i0.k_2.e);
-            if (composer.O || !t1.a_2.e(composer.L(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash2))) {
                 C.p_2.o(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, i0.k_2.g);
             }
             C.p_2.q(0, materializedContentMaterialize2, new V0_2(composer), composer, 2058660585);
@@ -129,8 +134,8 @@ public final class PermissionCardContent extends D1.i_2 implements C1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((u_2) obj, (C.o_2) obj2, ((Number) obj3).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,25 +7,29 @@ import C.u_2;
 import U.s_2;
 
 import q.Z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton label for the secondary button. It differs from the primary one only in text, weight
  * and color.
  */
-public final class SecondaryButtonLabel extends D1.i_2 implements C1.f_2 {
+public final class SecondaryButtonLabel extends Lambda implements Function3 {
     public static final SecondaryButtonLabel INSTANCE = new SecondaryButtonLabel(3);
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((Z_2) scope, (C.o_2) composer, ((Number) changed).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Skippable only when bits 0, 4 and 6 of changed equal exactly 16. Any other mask redraws.
      */
     public final void invoke(Z_2 $this$Button, C.o_2 composer, int changed) {
-        t1.a_2.n($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if ((changed & 0x51) == 16) {
             u_2 composerImpl = (u_2) composer;
             if (composerImpl.C()) {

@@ -12,11 +12,14 @@ import Y.F_2;
 import java.util.ArrayList;
 
 import theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton body for the settings gear icon. It takes the composer and the changed mask.
  */
-public final class SettingsIconLambda extends D1.i_2 implements C1.e_2 {
+public final class SettingsIconLambda extends Lambda implements Function2 {
     public static final SettingsIconLambda INSTANCE = new SettingsIconLambda(2);
 
     /**
@@ -102,7 +105,7 @@ public final class SettingsIconLambda extends D1.i_2 implements C1.e_2 {
     public final Object invoke(Object composer, Object changed) {
         // A changed value that isn't a Number fails here with ClassCastException.
         invoke((C.o_2) composer, ((Number) changed).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -17,20 +17,25 @@ import q.q0_2;
 import q.t_2;
 
 import theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with a leading spacer, a clickable title and subtitle column, and a trailing icon button.
  */
-public final class SettingsRowItem extends D1.i_2 implements C1.e_2 {
+public final class SettingsRowItem extends Lambda implements Function2 {
     /**
      * The column click and the icon button both invoke this one action.
      */
-    public final C1.a_2 onIconClick;
+    public final Function0 onIconClick;
     public final boolean highlighted;
     public final String title;
     public final String subtitle;
 
-    public SettingsRowItem(C1.a_2 onIconClick, boolean highlighted, String title, String subtitle) {
+    public SettingsRowItem(Function0 onIconClick, boolean highlighted, String title, String subtitle) {
         super(2);
         this.onIconClick = onIconClick;
         this.highlighted = highlighted;
@@ -87,7 +92,7 @@ public final class SettingsRowItem extends D1.i_2 implements C1.e_2 {
         i0.i_2 setCompositeKeyHash = i0.k_2.g;
         // The hash is written only under the node-creating flag or when the stored value differs
         // from the current one.
-        if (composerImpl.O || !t1.a_2.e(composerImpl.L(), currentCompositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), currentCompositeKeyHash)) {
             C.p_2.o(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         C.p_2.q(0, rowContent, new V0_2(composerImpl), composerImpl, 2058660585);
@@ -102,14 +107,14 @@ public final class SettingsRowItem extends D1.i_2 implements C1.e_2 {
         composerImpl.V(-2132793205);
         // The wrapper is recreated only when onIconClick differs from the last pass or the slot is
         // empty. Otherwise the same instance is reused.
-        C1.a_2 onClick = this.onIconClick;
+        Function0 onClick = this.onIconClick;
         boolean clickChanged = composerImpl.h(onClick);
         Object remembered = composerImpl.L();
         if (clickChanged || remembered == C.n_2.h) {
             remembered = new q.k_2(onClick, 9);
             composerImpl.h0(remembered);
         }
-        C1.a_2 clickAction = (C1.a_2) remembered;
+        Function0 clickAction = (Function0) remembered;
         composerImpl.u(false);
         O.o_2 columnModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(clippedModifier, clickAction), spacing, 4);
 
@@ -132,7 +137,7 @@ public final class SettingsRowItem extends D1.i_2 implements C1.e_2 {
         }
         w_2.h(composerImpl, columnMeasurePolicy, setMeasurePolicy);
         w_2.h(composerImpl, columnLocals, setLocals);
-        if (composerImpl.O || !t1.a_2.e(composerImpl.L(), columnCompositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), columnCompositeKeyHash)) {
             C.p_2.o(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
         }
         C.p_2.q(0, columnContent, new V0_2(composerImpl), composerImpl, 2058660585);
@@ -157,6 +162,6 @@ public final class SettingsRowItem extends D1.i_2 implements C1.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((C.o_2) composer, ((Number) changed).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

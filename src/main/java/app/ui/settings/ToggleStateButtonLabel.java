@@ -10,11 +10,15 @@ import U.s_2;
 import q.Z_2;
 
 import theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label whose text is supplied by the caller and whose color follows checkedState.
  */
-public final class ToggleStateButtonLabel extends D1.i_2 implements C1.f_2 {
+public final class ToggleStateButtonLabel extends Lambda implements Function3 {
     public final String label;
     public final C1_2 checkedState;
 
@@ -25,13 +29,13 @@ public final class ToggleStateButtonLabel extends D1.i_2 implements C1.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((Z_2) scope, (C.o_2) composer, ((Number) changed).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Z_2 $this$Button, C.o_2 composer, int changed) {
-        t1.a_2.n($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skippable only when bits 0, 4 and 6 of changed equal exactly 16. Any other mask redraws.
         if ((changed & 0x51) == 16) {
             u_2 composerImpl = (u_2) composer;

@@ -1,13 +1,18 @@
 package app.ui.settings2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps a TextButton whose label comes from ComposableSingletons.lambda$289306266. onClick is
  * passed straight through and is not remembered here.
  */
-public final class ActionButton extends D1.i_2 implements C1.e_2 {
-    public final C1.a_2 $onClick;
+public final class ActionButton extends Lambda implements Function2 {
+    public final Function0 $onClick;
 
-    public ActionButton(C1.a_2 onClick) {
+    public ActionButton(Function0 onClick) {
         super(2);
         this.$onClick = onClick;
     }
@@ -24,6 +29,6 @@ public final class ActionButton extends D1.i_2 implements C1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((C.o_2) obj, ((Number) obj2).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,9 @@ import android.support.v4.media.session.PathBuilder;
 import app.components.IconKt;
 import app.compose.runtime.Composer;
 import app.compose.runtime.Content;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.icons.automirrored.ArrowBackCache;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.graphics.Colors;
 import app.ui.graphics.SolidColor;
 import app.ui.theme.ColorTokens;
@@ -17,12 +16,13 @@ import app.ui.vector.ImageVectorBuilder;
 import app.ui.vector.ImageVectorDefaults;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Back-arrow content for a two-argument composable slot. It captures no state, so the single
  * shared instance serves every call.
  */
-public final class ArrowBackIconContent extends LambdaBase implements Function2 {
+public final class ArrowBackIconContent extends Lambda implements Function2 {
     public static final ArrowBackIconContent INSTANCE = new ArrowBackIconContent(2);
 
     public final void invoke(Content content, int changed) {

@@ -1,12 +1,16 @@
 package app.ui.settings2;
 
 import A.D3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label; `selected` picks both the text color and the weight, so the two always change
  * together.
  */
-public final class ButtonLabelPrimary extends D1.i_2 implements C1.f_2 {
+public final class ButtonLabelPrimary extends Lambda implements Function3 {
     public final boolean selected;
 
     public ButtonLabelPrimary(boolean selected) {
@@ -14,15 +18,15 @@ public final class ButtonLabelPrimary extends D1.i_2 implements C1.f_2 {
         this.selected = selected;
     }
 
-    @Override // C1.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument may be any Number; intValue() truncates it before use.
         invoke((q.Z_2) obj, (C.o_2) obj2, ((Number) obj3).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(q.Z_2 AppButton, C.o_2 content, int i) {
-        t1.a_2.n(AppButton, "$this$Button");
+        Intrinsics.checkNotNullParameter(AppButton, "$this$Button");
         if ((i & 81) == 16) {
             C.u_2 composer = (C.u_2) content;
             if (composer.C()) {

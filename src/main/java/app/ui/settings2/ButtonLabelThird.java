@@ -3,12 +3,16 @@ package app.ui.settings2;
 import A.D3;
 
 import app.ui.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A separate singleton with the same string and color as ButtonLabelFirst, so both produce
  * identical output.
  */
-public final class ButtonLabelThird extends D1.i_2 implements C1.f_2 {
+public final class ButtonLabelThird extends Lambda implements Function3 {
     public static final ButtonLabelThird INSTANCE = new ButtonLabelThird(3);
 
     public ButtonLabelThird(int i) {
@@ -16,14 +20,14 @@ public final class ButtonLabelThird extends D1.i_2 implements C1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((q.Z_2) obj, (C.o_2) obj2, ((Number) obj3).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(q.Z_2 rowScope, C.o_2 content, int changed) {
         C.u_2 composer;
-        t1.a_2.n(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Only when the masked flags equal 16 and C() is true does Q() run instead of drawing the
         // label.
         if ((changed & 81) == 16 && (composer = (C.u_2) content).C()) {

@@ -3,18 +3,19 @@ package app.ui.settings2;
 import app.components.TextKt;
 import app.compose.runtime.Composer;
 import app.compose.runtime.Content;
-import app.core.Unit;
 import app.foundation.layout.ButtonScope;
-import app.functions.Function3;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.graphics.Colors;
 import app.ui.text.FontWeight;
 import app.util.Helpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for a filled button, set in 15 sp medium weight.
  */
-public final class ButtonTextContent extends LambdaBase implements Function3 {
+public final class ButtonTextContent extends Lambda implements Function3 {
     public static final ButtonTextContent INSTANCE = new ButtonTextContent(3);
 
     @Override
@@ -25,7 +26,7 @@ public final class ButtonTextContent extends LambdaBase implements Function3 {
 
     public final void invoke(ButtonScope buttonScope, Content content, int changed) {
         // The receiver scope is checked before any composition work starts.
-        Helpers.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 0x51) == 16) {
             if (((Composer) content).getSkipping()) {
                 ((Composer) content).skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.ui.settings2;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one calendar cell. Equality and hashing cover all three fields.
@@ -22,7 +23,7 @@ public final /* data */ class CalendarDay {
                 return false;
             }
             CalendarDay calendarDay = (CalendarDay) obj;
-            if (this.dayNumber != calendarDay.dayNumber || !t1.a_2.e(this.date, calendarDay.date) || this.isRest != calendarDay.isRest) {
+            if (this.dayNumber != calendarDay.dayNumber || !Intrinsics.areEqual(this.date, calendarDay.date) || this.isRest != calendarDay.isRest) {
                 return false;
             }
         }

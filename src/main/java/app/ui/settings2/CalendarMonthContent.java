@@ -15,12 +15,18 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Month view: a header with previous and next buttons, a row of seven weekday labels, then one row
  * per entry of `weeks`.
  */
-public final class CalendarMonthContent extends D1.i_2 implements C1.f_2 {
+public final class CalendarMonthContent extends Lambda implements Function3 {
     public final Context context;
     /**
      * Each week should hold seven entries. Every cell, empty or not, has weight 1, so a shorter
@@ -42,14 +48,14 @@ public final class CalendarMonthContent extends D1.i_2 implements C1.f_2 {
         this.endDate = mutableValueState4;
     }
 
-    @Override // C1.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((l.v_2) obj, (C.o_2) obj2, ((Number) obj3).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l.v_2 AnimatedVisibility, C.o_2 content, int i) {
-        t1.a_2.n(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         O.l_2 modifier = O.l_2.b;
         O.o_2 columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
         C.u_2 composer = (C.u_2) content;
@@ -81,7 +87,7 @@ public final class CalendarMonthContent extends D1.i_2 implements C1.f_2 {
         i0.i_2 composeNodeCompositeKeyHash = i0.k_2.g;
         // The hash is written when the node is new or the remembered hash differs; an unchanged
         // hash skips the write.
-        if (composer.O || !t1.a_2.e(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
             C.p_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeCompositeKeyHash);
         }
         C.p_2.q(0, materialized, new V0_2(composer), composer, 2058660585);
@@ -109,7 +115,7 @@ public final class CalendarMonthContent extends D1.i_2 implements C1.f_2 {
         }
         C.w_2.h(composer, rowMeasurePolicy, setMeasurePolicy);
         C.w_2.h(composer, localMap2, setLocalMap);
-        if (composer.O || !t1.a_2.e(composer.L(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash2))) {
             C.p_2.o(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeNodeCompositeKeyHash);
         }
         C.p_2.q(0, materialized2, new V0_2(composer), composer, 2058660585);
@@ -123,22 +129,22 @@ public final class CalendarMonthContent extends D1.i_2 implements C1.f_2 {
             value = new u.r_2(month, 14);
             composer.h0(value);
         }
-        C1.a_2 onPrevious = (C1.a_2) value;
+        Function0 onPrevious = (Function0) value;
         composer.u(false);
         r1_2.IconButton(onPrevious, null, false, null, null, ComposableSingletons.lambda$1176052409, composer, 196614, 30);
         Context context = this.context;
-        t1.a_2.n(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Only the language decides the pattern. English gives the full month name and then the
         // four-digit year; any other language uses the second pattern, which has a numeric month
         // M.
         Locale locale = t1.a_2.O(t1.a_2.R(context));
-        String pattern = t1.a_2.e(locale.getLanguage(), "en") ? "MMMM yyyy" : "yyyy\u5e74 M\u6708";
+        String pattern = Intrinsics.areEqual(locale.getLanguage(), "en") ? "MMMM yyyy" : "yyyy\u5e74 M\u6708";
         // `month` must hold a YearMonth, or this cast fails.
         String monthTitle = ((YearMonth) month.getValue()).format(DateTimeFormatter.ofPattern(pattern, locale));
         p0.C_2 titleStyle = A1_2.a.getTypography(composer, 0).h;
         u0.l_2 titleWeight = u0.l_2.m;
         long titleColor = l1.a_2.h;
-        t1.a_2.j(monthTitle);
+        Intrinsics.checkNotNull(monthTitle);
         D3.Text__4IGK_g(monthTitle, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
         composer.V(567535045);
         Object value2 = composer.L();
@@ -147,7 +153,7 @@ public final class CalendarMonthContent extends D1.i_2 implements C1.f_2 {
             value2 = new u.r_2(month, 15);
             composer.h0(value2);
         }
-        C1.a_2 onNext = (C1.a_2) value2;
+        Function0 onNext = (Function0) value2;
         composer.u(false);
         r1_2.IconButton(onNext, null, false, null, null, ComposableSingletons.lambda$1882101790, composer, 196614, 30);
         C.p_2.s(composer, false, true, false, false);
@@ -156,11 +162,11 @@ public final class CalendarMonthContent extends D1.i_2 implements C1.f_2 {
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer, 6);
 
         // Weekday labels; the last two (weekend) use another color
-        boolean english = t1.a_2.e(t1.a_2.O(t1.a_2.R(context)).getLanguage(), "en");
+        boolean english = Intrinsics.areEqual(t1.a_2.O(t1.a_2.R(context)).getLanguage(), "en");
         // This uses the same "en" test as the title pattern, so title and weekday names switch
         // language together. The order must start on Monday, because the weekend is decided by
         // position, not by name.
-        Iterable weekdayNames = english ? t1.a_2.c0(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"}) : t1.a_2.c0(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d", "\u65e5"});
+        Iterable weekdayNames = english ? CollectionsKt.listOf(new String[]{"Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"}) : CollectionsKt.listOf(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d", "\u65e5"});
         O.o_2 weekdayModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
         composer.V(693286680);
         q.d_2 startArrangement = q.i_2.a;
@@ -182,7 +188,7 @@ public final class CalendarMonthContent extends D1.i_2 implements C1.f_2 {
         }
         C.w_2.h(composer, rowMeasurePolicy2, setMeasurePolicy);
         C.w_2.h(composer, localMap3, setLocalMap);
-        if (composer.O || !t1.a_2.e(composer.L(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash3))) {
             C.p_2.o(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, composeNodeCompositeKeyHash);
         }
         C.p_2.q(0, materialized3, new V0_2(composer), composer, 2058660585);
@@ -245,7 +251,7 @@ public final class CalendarMonthContent extends D1.i_2 implements C1.f_2 {
             C.w_2.h(composer, rowMeasurePolicy3, i0.k_2.f);
             C.w_2.h(composer, localMap4, i0.k_2.e);
             i0.i_2 weekCompositeKeyHash = i0.k_2.g;
-            if (composer.O || !t1.a_2.e(composer.L(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash4))) {
                 C.p_2.o(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, weekCompositeKeyHash);
             }
             C.p_2.q(0, materialized4, new V0_2(composer), composer, 2058660585);
@@ -290,7 +296,7 @@ public final class CalendarMonthContent extends D1.i_2 implements C1.f_2 {
                     i0.i_2 cellLocalMap = i0.k_2.e;
                     C.w_2.h(composer, localMap5, cellLocalMap);
                     i0.i_2 cellCompositeKeyHash = i0.k_2.g;
-                    if (composer.O || !t1.a_2.e(composer.L(), Integer.valueOf(currentCompositeKeyHash5))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash5))) {
                         C.p_2.o(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, cellCompositeKeyHash);
                     }
                     C.p_2.q(0, materialized5, new V0_2(composer), composer, 2058660585);
@@ -314,7 +320,7 @@ public final class CalendarMonthContent extends D1.i_2 implements C1.f_2 {
                     }
                     C.w_2.h(composer, columnMeasurePolicy2, cellMeasurePolicy);
                     C.w_2.h(composer, localMap6, cellLocalMap);
-                    if (composer.O || !t1.a_2.e(composer.L(), Integer.valueOf(currentCompositeKeyHash6))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash6))) {
                         C.p_2.o(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, cellCompositeKeyHash);
                     }
                     C.p_2.q(0, materialized6, new V0_2(composer), composer, 2058660585);
@@ -344,7 +350,7 @@ public final class CalendarMonthContent extends D1.i_2 implements C1.f_2 {
                     }
                     C.w_2.h(composer, rememberBoxMeasurePolicy2, cellMeasurePolicy);
                     C.w_2.h(composer, localMap7, cellLocalMap);
-                    if (composer.O || !t1.a_2.e(composer.L(), Integer.valueOf(currentCompositeKeyHash7))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash7))) {
                         C.p_2.o(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, cellCompositeKeyHash);
                     }
                     C.p_2.q(0, materialized7, new V0_2(composer), composer, 2058660585);

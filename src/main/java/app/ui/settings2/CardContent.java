@@ -11,13 +11,18 @@ import C.o0_2;
 import android.content.Context;
 
 import theme.Colors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the settings card. It holds a header with title, subtitle and reset button, then a
  * timeline bar fed by all five values, then one stepper row per value. firstState through
  * fifthState must be e1_2, because every read casts them.
  */
-public final class CardContent extends D1.i_2 implements C1.f_2 {
+public final class CardContent extends Lambda implements Function3 {
     public final Context context;
     public final o0_2 firstState;
     public final o0_2 secondState;
@@ -36,14 +41,14 @@ public final class CardContent extends D1.i_2 implements C1.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         // The third argument must be a Number, and its int value becomes changed.
         invoke((q.u_2) o, (C.o_2) o2, ((Number) o3).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(q.u_2 columnScope, C.o_2 content, int changed) {
-        t1.a_2.n(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // 0x51 keeps three bits of changed. Only the pattern 0x10 can take the early return, so
         // any other bit within that mask makes the full body run.
         if ((changed & 0x51) == 16) {
@@ -86,7 +91,7 @@ public final class CardContent extends D1.i_2 implements C1.f_2 {
         i0.i_2 setDensity = i0.k_2.e;
         C.w_2.h(composer, compositionLocals, setDensity);
         i0.i_2 setCompositeKeyHash = i0.k_2.g;
-        if (composer.O || !t1.a_2.e(composer.L(), currentCompositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
             C.p_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         C.p_2.q(0, materializer, new V0_2(composer), composer, 2058660585);
@@ -112,7 +117,7 @@ public final class CardContent extends D1.i_2 implements C1.f_2 {
         }
         C.w_2.h(composer, rowPolicy, setMeasurePolicy);
         C.w_2.h(composer, compositionLocals1, setDensity);
-        if (composer.O || !t1.a_2.e(composer.L(), currentCompositeKeyHash1)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash1)) {
             C.p_2.o(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         C.p_2.q(0, materializer1, new V0_2(composer), composer, 2058660585);
@@ -137,7 +142,7 @@ public final class CardContent extends D1.i_2 implements C1.f_2 {
         }
         C.w_2.h(composer, columnPolicy2, setMeasurePolicy);
         C.w_2.h(composer, compositionLocals2, setDensity);
-        if (composer.O || !t1.a_2.e(composer.L(), currentCompositeKeyHash2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash2)) {
             C.p_2.o(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         C.p_2.q(0, materializer2, new V0_2(composer), composer, 2058660585);
@@ -221,13 +226,13 @@ public final class CardContent extends D1.i_2 implements C1.f_2 {
             firstDown = new StepAction2(firstState, 1);
             composer.h0(firstDown);
         }
-        C1.a_2 firstDownAction = (C1.a_2) firstDown;
+        Function0 firstDownAction = (Function0) firstDown;
         Object firstUp = C.p_2.f(composer, false, 534779133);
         if (firstUp == emptyValue) {
             firstUp = new StepAction2(firstState, 2);
             composer.h0(firstUp);
         }
-        C1.a_2 firstUpAction = (C1.a_2) firstUp;
+        Function0 firstUpAction = (Function0) firstUp;
         composer.u(false);
         SettingsScreenKt.MilestoneStepperRow(stepColor1, hourLabel, hourDescription, hourValue, firstDownAction, firstUpAction,
                 firstIntState.g() > 30, firstIntState.g() < 300, composer, 221190, 0);
@@ -248,7 +253,7 @@ public final class CardContent extends D1.i_2 implements C1.f_2 {
             secondDown = new StepAction2(secondAlias, 3);
             composer.h0(secondDown);
         }
-        C1.a_2 secondDownAction = (C1.a_2) secondDown;
+        Function0 secondDownAction = (Function0) secondDown;
         Object secondUp = C.p_2.f(composer, false, 534780050);
         if (secondUp == emptyValue) {
             // The up flag for the second row is true only while second + 1 < third and second <
@@ -256,7 +261,7 @@ public final class CardContent extends D1.i_2 implements C1.f_2 {
             secondUp = new StepAction(secondAlias, thirdAlias, 1);
             composer.h0(secondUp);
         }
-        C1.a_2 secondUpAction = (C1.a_2) secondUp;
+        Function0 secondUpAction = (Function0) secondUp;
         composer.u(false);
         SettingsScreenKt.MilestoneStepperRow(stepColor2, hourLabel2, minuteDescription, minuteValue, secondDownAction, secondUpAction,
                 secondIntState.g() > 1, secondIntState.g() + 1 < thirdIntState.g() && secondIntState.g() < 10, composer, 221190, 0);
@@ -274,13 +279,13 @@ public final class CardContent extends D1.i_2 implements C1.f_2 {
             thirdDown = new StepAction(thirdAlias, secondAlias, 2);
             composer.h0(thirdDown);
         }
-        C1.a_2 thirdDownAction = (C1.a_2) thirdDown;
+        Function0 thirdDownAction = (Function0) thirdDown;
         Object thirdUp = C.p_2.f(composer, false, 534781131);
         if (thirdUp == emptyValue) {
             thirdUp = new StepAction(thirdAlias, fourthAlias, 3);
             composer.h0(thirdUp);
         }
-        C1.a_2 thirdUpAction = (C1.a_2) thirdUp;
+        Function0 thirdUpAction = (Function0) thirdUp;
         composer.u(false);
         SettingsScreenKt.MilestoneStepperRow(stepColor3, secondLabel, secondDescription, secondValue, thirdDownAction, thirdUpAction,
                 thirdIntState.g() - 1 > secondIntState.g(), thirdIntState.g() + 1 < fourthIntState.g() && thirdIntState.g() < 20,
@@ -299,13 +304,13 @@ public final class CardContent extends D1.i_2 implements C1.f_2 {
             fourthDown = new StepAction(fourthAlias, thirdAlias, 4);
             composer.h0(fourthDown);
         }
-        C1.a_2 fourthDownAction = (C1.a_2) fourthDown;
+        Function0 fourthDownAction = (Function0) fourthDown;
         Object fourthUp = C.p_2.f(composer, false, 534782229);
         if (fourthUp == emptyValue) {
             fourthUp = new StepAction(fourthAlias, fifthAlias, 5);
             composer.h0(fourthUp);
         }
-        C1.a_2 fourthUpAction = (C1.a_2) fourthUp;
+        Function0 fourthUpAction = (Function0) fourthUp;
         composer.u(false);
         SettingsScreenKt.MilestoneStepperRow(stepColor4, thirdLabel, thirdDescription, thirdValue, fourthDownAction, fourthUpAction,
                 fourthIntState.g() - 1 > thirdIntState.g(), fourthIntState.g() + 1 < fifthIntState.g() && fourthIntState.g() < 30,
@@ -325,13 +330,13 @@ public final class CardContent extends D1.i_2 implements C1.f_2 {
             fifthDown = new StepAction(fifthAlias, fourthAlias, 0);
             composer.h0(fifthDown);
         }
-        C1.a_2 fifthDownAction = (C1.a_2) fifthDown;
+        Function0 fifthDownAction = (Function0) fifthDown;
         Object fifthUp = C.p_2.f(composer, false, 534783328);
         if (fifthUp == emptyValue) {
             fifthUp = new StepAction2(fifthAlias, 0);
             composer.h0(fifthUp);
         }
-        C1.a_2 fifthUpAction = (C1.a_2) fifthUp;
+        Function0 fifthUpAction = (Function0) fifthUp;
         composer.u(false);
         SettingsScreenKt.MilestoneStepperRow(stepColor5, fifthLabel, fifthDescription, fifthValue, fifthDownAction, fifthUpAction,
                 fifthIntState.g() - 1 > fourthIntState.g(), fifthIntState.g() < 60, composer, 221190, 0);

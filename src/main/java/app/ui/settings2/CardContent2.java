@@ -13,14 +13,13 @@ import app.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.Content;
 import app.compose.runtime.SkippableUpdater;
 import app.compose.runtime.Updater;
-import app.core.Unit;
 import app.foundation.layout.Arrangement;
 import app.foundation.layout.ColumnKt;
 import app.foundation.layout.ColumnScope;
 import app.foundation.layout.RowKt;
 import app.foundation.layout.SpacerKt;
-import app.functions.Function3;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.Alignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
@@ -34,12 +33,15 @@ import app.ui.node.LayoutNodeConstructor;
 import app.ui.text.FontWeight;
 import app.ui.theme.ColorTokens;
 import app.util.Helpers;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a title, a gap, then five text lines, each in its own row. It takes the column scope,
  * the composer and the change bits.
  */
-public final class CardContent2 extends LambdaBase implements Function3 {
+public final class CardContent2 extends Lambda implements Function3 {
     public static final CardContent2 INSTANCE = new CardContent2(3);
 
     @Override
@@ -50,7 +52,7 @@ public final class CardContent2 extends LambdaBase implements Function3 {
 
     public final void invoke(ColumnScope columnScope, Content content, int changed) {
         // The receiver scope is checked before any composition work starts.
-        Helpers.checkNotNullParameter(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 0x51) == 16) {
             if (((Composer) content).getSkipping()) {
                 ((Composer) content).skipToGroupEnd();
@@ -90,7 +92,7 @@ public final class CardContent2 extends LambdaBase implements Function3 {
         Updater.set(_startRestartGroup_, map, ComposeUiNodeCompanion.setCompositionLocalMap);
         CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         // The key hash is rewritten only for a new node or when the remembered value differs.
-        if (_startRestartGroup_.inserting || !Helpers.areEqual(_startRestartGroup_.rememberedValue(), currentCompositeKeyHash)) {
+        if (_startRestartGroup_.inserting || !Intrinsics.areEqual(_startRestartGroup_.rememberedValue(), currentCompositeKeyHash)) {
             ComposerHelper.updateCompositeKeyHash(currentCompositeKeyHash, _startRestartGroup_, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerHelper.invokeMaterializer(0, materializer, new SkippableUpdater(_startRestartGroup_), _startRestartGroup_, 2058660585);
@@ -109,7 +111,7 @@ public final class CardContent2 extends LambdaBase implements Function3 {
         lines[2] = m0.c_2.stringResource(2131296429, _startRestartGroup_, 0);
         lines[3] = m0.c_2.stringResource(2131296426, _startRestartGroup_, 0);
         lines[4] = m0.c_2.stringResource(2131296427, _startRestartGroup_, 0);
-        Iterable asList = Helpers.asList(lines);
+        Iterable asList = ArraysKt.asList(lines);
         // All rows sit inside this one group. It must be closed after the loop together with the
         // column's groups.
         _startRestartGroup_.startReplaceableGroup(-1594062788);
@@ -142,7 +144,7 @@ public final class CardContent2 extends LambdaBase implements Function3 {
             Updater.set(_startRestartGroup_, rowMeasurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
             Updater.set(_startRestartGroup_, map2, ComposeUiNodeCompanion.setCompositionLocalMap);
             CompositeKeyHashSetter setCompositeKeyHash2 = ComposeUiNodeCompanion.setCompositeKeyHash;
-            if (_startRestartGroup_.inserting || !Helpers.areEqual(_startRestartGroup_.rememberedValue(), currentCompositeKeyHash2)) {
+            if (_startRestartGroup_.inserting || !Intrinsics.areEqual(_startRestartGroup_.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposerHelper.updateCompositeKeyHash(currentCompositeKeyHash2, _startRestartGroup_, currentCompositeKeyHash2, setCompositeKeyHash2);
             }
             ComposerHelper.invokeMaterializer(0, materializer2, new SkippableUpdater(_startRestartGroup_), _startRestartGroup_, 2058660585);

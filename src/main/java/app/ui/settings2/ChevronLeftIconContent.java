@@ -5,10 +5,9 @@ import android.support.v4.media.session.PathBuilder;
 import app.components.IconKt;
 import app.compose.runtime.Composer;
 import app.compose.runtime.Content;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.icons.IconCache;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.graphics.Colors;
 import app.ui.graphics.SolidColor;
 import app.ui.theme.ColorTokens;
@@ -17,12 +16,13 @@ import app.ui.vector.ImageVectorBuilder;
 import app.ui.vector.ImageVectorDefaults;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Left-chevron content for a two-argument slot. It captures nothing, so one shared instance is
  * enough.
  */
-public final class ChevronLeftIconContent extends LambdaBase implements Function2 {
+public final class ChevronLeftIconContent extends Lambda implements Function2 {
     public static final ChevronLeftIconContent INSTANCE = new ChevronLeftIconContent(2);
 
     public final void invoke(Content content, int changed) {

@@ -1,16 +1,20 @@
 package app.ui.settings2;
 
 import A.t4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm slot for the time picker. The click handler is kept between passes and rebuilt only when
  * its inputs change.
  */
-public final class ConfirmButton extends D1.i_2 implements C1.e_2 {
-    public final C1.e_2 $onDismissRequest;
+public final class ConfirmButton extends Lambda implements Function2 {
+    public final Function2 $onDismissRequest;
     public final t4 $timePickerState;
 
-    public ConfirmButton(C1.e_2 onDismissRequest, t4 timePickerState) {
+    public ConfirmButton(Function2 onDismissRequest, t4 timePickerState) {
         super(2);
         this.$onDismissRequest = onDismissRequest;
         this.$timePickerState = timePickerState;
@@ -20,7 +24,7 @@ public final class ConfirmButton extends D1.i_2 implements C1.e_2 {
         if ((changed & 11) != 2 || !((C.u_2) content).C()) {
             C.u_2 composer = (C.u_2) content;
             composer.V(-2140749194);
-            C1.e_2 onDismissRequest = this.$onDismissRequest;
+            Function2 onDismissRequest = this.$onDismissRequest;
             boolean changed2 = composer.h(onDismissRequest);
             t4 timePickerState = this.$timePickerState;
             // Uses | rather than || so h() runs for both inputs on every pass.
@@ -32,7 +36,7 @@ public final class ConfirmButton extends D1.i_2 implements C1.e_2 {
                 rememberedValue = new m.f_2(onDismissRequest, 17, timePickerState);
                 composer.h0(rememberedValue);
             }
-            C1.a_2 onClick = (C1.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.u(false);
             A.f0_2.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda$137248232, composer, 805306368, 510);
             return;
@@ -43,6 +47,6 @@ public final class ConfirmButton extends D1.i_2 implements C1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((C.o_2) obj, ((Number) obj2).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

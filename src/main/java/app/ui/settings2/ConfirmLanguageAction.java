@@ -4,13 +4,17 @@ import C.o0_2;
 import C.q0_2;
 
 import com.brivaren.dopafade.ui.dashboard.DashboardViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one language row. It carries that row's language tag and every settings state,
  * so a single tap can update the language, close the dialog and pass all the states to
  * saveSettings.
  */
-public final class ConfirmLanguageAction extends D1.i_2 implements C1.a_2 {
+public final class ConfirmLanguageAction extends Lambda implements Function0 {
     public final q0_2 $languageState;
     public final String $selectedLanguage;
     public final DashboardViewModel $viewModel;
@@ -36,9 +40,9 @@ public final class ConfirmLanguageAction extends D1.i_2 implements C1.a_2 {
     public final o0_2 $actionState;
     public final q0_2 $cancelState;
     public final q0_2 $dialogOpenState;
-    public final C1.c_2 $onLanguageSelected;
+    public final Function1 $onLanguageSelected;
 
-    public ConfirmLanguageAction(String selectedLanguage, C1.c_2 onLanguageSelected, q0_2 languageState, q0_2 dialogOpenState, DashboardViewModel viewModel, q0_2 selectedDateState, o0_2 monthState, o0_2 yearState, o0_2 hourState, o0_2 minuteState, o0_2 periodState, o0_2 themeState, o0_2 fontState, o0_2 intervalState, q0_2 colorState, q0_2 sizeState, q0_2 weightState, o0_2 alphaState, o0_2 enabledState, o0_2 visibleState, o0_2 focusState, o0_2 errorState, q0_2 hintState, o0_2 labelState, o0_2 actionState, q0_2 cancelState) {
+    public ConfirmLanguageAction(String selectedLanguage, Function1 onLanguageSelected, q0_2 languageState, q0_2 dialogOpenState, DashboardViewModel viewModel, q0_2 selectedDateState, o0_2 monthState, o0_2 yearState, o0_2 hourState, o0_2 minuteState, o0_2 periodState, o0_2 themeState, o0_2 fontState, o0_2 intervalState, q0_2 colorState, q0_2 sizeState, q0_2 weightState, o0_2 alphaState, o0_2 enabledState, o0_2 visibleState, o0_2 focusState, o0_2 errorState, q0_2 hintState, o0_2 labelState, o0_2 actionState, q0_2 cancelState) {
         // The 0 passed up matches the argument count of invoke(), the only call this class
         // overrides.
         super(0);
@@ -106,6 +110,6 @@ public final class ConfirmLanguageAction extends D1.i_2 implements C1.a_2 {
         // The callback fires last, after saveSettings has returned, with the same tag that was
         // written to languageState.
         this.$onLanguageSelected.invoke(this.$selectedLanguage);
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,13 +14,19 @@ import C.q0_2;
 import common.StateCallback;
 
 import theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a header row with a title, a subtitle and a switch bound to enabledState. While that
  * switch is on, it also renders a timeline bar, two stepper rows and a second row with a switch
  * bound to notifyState.
  */
-public final class DashboardCardContent extends D1.i_2 implements C1.f_2 {
+public final class DashboardCardContent extends Lambda implements Function3 {
     public final q0_2 enabledState;
     public final o0_2 firstCounter;
     public final o0_2 secondCounter;
@@ -36,9 +42,9 @@ public final class DashboardCardContent extends D1.i_2 implements C1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((q.u_2) obj, (C.o_2) obj2, ((Number) obj3).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(q.u_2 columnScope, C.o_2 content, int i) {
@@ -84,7 +90,7 @@ public final class DashboardCardContent extends D1.i_2 implements C1.f_2 {
         i0.i_2 nodeSetter3 = i0.k_2.g;
         // The key hash is written only when O is set or the slot read differs from i2, so an
         // unchanged hash is not rewritten.
-        if (composerVar2.O || !t1.a_2.e(composerVar2.L(), i2)) {
+        if (composerVar2.O || !Intrinsics.areEqual(composerVar2.L(), i2)) {
             C.p_2.o(i2, composerVar2, i2, nodeSetter3);
         }
         C.p_2.q(0, materializer, new V0_2(composerVar2), composerVar2, 2058660585);
@@ -109,7 +115,7 @@ public final class DashboardCardContent extends D1.i_2 implements C1.f_2 {
         }
         C.w_2.h(composerVar2, rowMeasurePolicy, nodeSetter);
         C.w_2.h(composerVar2, compositionLocals2, nodeSetter2);
-        if (composerVar2.O || !t1.a_2.e(composerVar2.L(), i4)) {
+        if (composerVar2.O || !Intrinsics.areEqual(composerVar2.L(), i4)) {
             C.p_2.o(i4, composerVar2, i4, nodeSetter3);
         }
         C.p_2.q(0, materializer2, new V0_2(composerVar2), composerVar2, 2058660585);
@@ -133,7 +139,7 @@ public final class DashboardCardContent extends D1.i_2 implements C1.f_2 {
         }
         C.w_2.h(composerVar2, columnMeasurePolicy2, nodeSetter);
         C.w_2.h(composerVar2, compositionLocals3, nodeSetter2);
-        if (composerVar2.O || !t1.a_2.e(composerVar2.L(), i6)) {
+        if (composerVar2.O || !Intrinsics.areEqual(composerVar2.L(), i6)) {
             C.p_2.o(i6, composerVar2, i6, nodeSetter3);
         }
         C.p_2.q(0, materializer3, new V0_2(composerVar2), composerVar2, 2058660585);
@@ -156,7 +162,7 @@ public final class DashboardCardContent extends D1.i_2 implements C1.f_2 {
             nextSlot = new StateCallback(mutableValueState, 6);
             composerVar2.h0(nextSlot);
         }
-        C1.c_2 resultCallback = (C1.c_2) nextSlot;
+        Function1 resultCallback = (Function1) nextSlot;
         composerVar2.u(false);
         y2 switchDefaults = y2.a;
         long fg = AppColors.Accent;
@@ -193,13 +199,13 @@ public final class DashboardCardContent extends D1.i_2 implements C1.f_2 {
                 nextSlot2 = new StepAction2(this.firstCounter, 4);
                 composerVar2.h0(nextSlot2);
             }
-            C1.a_2 function0 = (C1.a_2) nextSlot2;
+            Function0 function0 = (Function0) nextSlot2;
             Object cacheValue = C.p_2.f(composerVar2, false, 534786499);
             if (cacheValue == obj) {
                 cacheValue = new StepAction2(this.firstCounter, 5);
                 composerVar2.h0(cacheValue);
             }
-            C1.a_2 function02 = (C1.a_2) cacheValue;
+            Function0 function02 = (Function0) cacheValue;
             composerVar2.u(false);
             // The last two booleans are true only strictly inside 10..120. At 10 the first turns
             // false, and at 120 the second does.
@@ -220,13 +226,13 @@ public final class DashboardCardContent extends D1.i_2 implements C1.f_2 {
                 nextSlot3 = new StepAction2(this.secondCounter, 6);
                 composerVar2.h0(nextSlot3);
             }
-            C1.a_2 function03 = (C1.a_2) nextSlot3;
+            Function0 function03 = (Function0) nextSlot3;
             Object cacheValue2 = C.p_2.f(composerVar2, false, 534787696);
             if (cacheValue2 == obj) {
                 cacheValue2 = new StepAction2(this.secondCounter, 7);
                 composerVar2.h0(cacheValue2);
             }
-            C1.a_2 function04 = (C1.a_2) cacheValue2;
+            Function0 function04 = (Function0) cacheValue2;
             composerVar2.u(false);
             // Same gating for the second counter with bounds 5 and 60. At 5 the first flag is
             // false, and at 60 the second.
@@ -253,7 +259,7 @@ public final class DashboardCardContent extends D1.i_2 implements C1.f_2 {
             }
             C.w_2.h(composerVar2, rowMeasurePolicy2, nodeSetter);
             C.w_2.h(composerVar2, compositionLocals4, nodeSetter2);
-            if (composerVar2.O || !t1.a_2.e(composerVar2.L(), i8)) {
+            if (composerVar2.O || !Intrinsics.areEqual(composerVar2.L(), i8)) {
                 C.p_2.o(i8, composerVar2, i8, nodeSetter3);
             }
             C.p_2.q(0, materializer4, new V0_2(composerVar2), composerVar2, 2058660585);
@@ -278,7 +284,7 @@ public final class DashboardCardContent extends D1.i_2 implements C1.f_2 {
             }
             C.w_2.h(composerVar2, columnMeasurePolicy3, nodeSetter);
             C.w_2.h(composerVar2, compositionLocals5, nodeSetter2);
-            if (composerVar2.O || !t1.a_2.e(composerVar2.L(), i10)) {
+            if (composerVar2.O || !Intrinsics.areEqual(composerVar2.L(), i10)) {
                 C.p_2.o(i10, composerVar2, i10, nodeSetter3);
             }
             C.p_2.q(0, materializer5, new V0_2(composerVar2), composerVar2, 2058660585);
@@ -294,7 +300,7 @@ public final class DashboardCardContent extends D1.i_2 implements C1.f_2 {
                 nextSlot4 = new StateCallback(mutableValueState2, 7);
                 composerVar2.h0(nextSlot4);
             }
-            C1.c_2 resultCallback2 = (C1.c_2) nextSlot4;
+            Function1 resultCallback2 = (Function1) nextSlot4;
             composerVar2.u(false);
             C2.Switch(booleanValue2, resultCallback2, null, null, false, switchDefaults.colors_V1nXRL4(fg, U.s_2.b(fg, 0.35f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerVar2, 0, 0, 65532), null, composerVar2, 48, 92);
             C.p_2.s(composerVar2, false, true, false, false);

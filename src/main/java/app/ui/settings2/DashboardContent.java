@@ -14,12 +14,16 @@ import com.brivaren.dopafade.ui.dashboard.DashboardViewModel;
 import java.util.List;
 
 import app.ui.compose.O0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument scaffold body. Inside the given padding it builds a scrolling column of six
  * cards, a full-width button, a clickable status card and the footer.
  */
-public final class DashboardContent extends D1.i_2 implements C1.f_2 {
+public final class DashboardContent extends Lambda implements Function3 {
     public final q0_2 $firstDay;
     public final q0_2 $tenthDay;
     public final q0_2 $new;
@@ -101,14 +105,14 @@ public final class DashboardContent extends D1.i_2 implements C1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is unboxed to the int flags that invoke expects.
         invoke((q.Q_2) obj, (C.o_2) obj2, ((Number) obj3).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(q.Q_2 paddingValues, C.o_2 content, int changed) {
-        t1.a_2.n(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the padding's bits are not yet set, they are derived from h(paddingValues): 4 if it
         // returns true, 2 otherwise.
         if ((changed & 14) == 0) {
@@ -152,7 +156,7 @@ public final class DashboardContent extends D1.i_2 implements C1.f_2 {
         C.w_2.h(composer2, columnPolicy, i0.k_2.f);
         C.w_2.h(composer2, localMap, i0.k_2.e);
         i0.i_2 setCompositeKeyHash = i0.k_2.g;
-        if (composer2.O || !t1.a_2.e(composer2.L(), compositeKeyHash)) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.L(), compositeKeyHash)) {
             C.p_2.o(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
         }
         C.p_2.q(0, columnContent, new V0_2(composer2), composer2, 2058660585);

@@ -3,12 +3,14 @@ package app.ui.settings2;
 import C.o0_2;
 import C.q0_2;
 import com.brivaren.dopafade.ui.dashboard.DashboardViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Effect lambda of arity 1. It holds the view model and the editable state objects themselves, not
  * snapshots of their values, so whatever reads them later sees the latest edits.
  */
-public final class DashboardDisposableEffect extends D1.i_2 implements C1.c_2 {
+public final class DashboardDisposableEffect extends Lambda implements Function1 {
 
     public final q0_2 workEnabled;
 

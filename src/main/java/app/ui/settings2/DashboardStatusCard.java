@@ -9,12 +9,16 @@ import C.V0_2;
 import C.q0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content lambda for the status card. It lays out one outer row holding a weighted
  * inner row (icon box, label, optional dot) followed by a bordered surface that shows $title.
  */
-public final class DashboardStatusCard extends D1.i_2 implements C1.f_2 {
+public final class DashboardStatusCard extends Lambda implements Function3 {
     public final q0_2 $notifier;
     public final String $title;
 
@@ -29,14 +33,14 @@ public final class DashboardStatusCard extends D1.i_2 implements C1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument arrives boxed and is unboxed to the int flags that invoke expects.
         invoke((q.u_2) obj, (C.o_2) obj2, ((Number) obj3).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(q.u_2 columnScope, C.o_2 content, int changed) {
-        t1.a_2.n(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Only when the flags masked with 81 equal 16 and composer.C() returns true does this call
         // Q() and return without emitting anything.
         if ((changed & 81) == 16) {
@@ -80,7 +84,7 @@ public final class DashboardStatusCard extends D1.i_2 implements C1.f_2 {
         i0.i_2 setCompositeKeyHash = i0.k_2.g;
         // The key hash is written only when O is set or the stored value differs, so an unchanged
         // hash is not rewritten.
-        if (composer2.O || !t1.a_2.e(composer2.L(), compositeKeyHash)) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.L(), compositeKeyHash)) {
             C.p_2.o(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
         }
         C.p_2.q(0, rowContent, new V0_2(composer2), composer2, 2058660585);
@@ -104,7 +108,7 @@ public final class DashboardStatusCard extends D1.i_2 implements C1.f_2 {
         }
         C.w_2.h(composer2, innerRowPolicy, setMeasurePolicy);
         C.w_2.h(composer2, innerLocalMap, setLocalMap);
-        if (composer2.O || !t1.a_2.e(composer2.L(), innerCompositeKeyHash)) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.L(), innerCompositeKeyHash)) {
             C.p_2.o(innerCompositeKeyHash, composer2, innerCompositeKeyHash, setCompositeKeyHash);
         }
         C.p_2.q(0, innerRowContent, new V0_2(composer2), composer2, 2058660585);
@@ -133,7 +137,7 @@ public final class DashboardStatusCard extends D1.i_2 implements C1.f_2 {
         }
         C.w_2.h(composer2, boxPolicy, setMeasurePolicy);
         C.w_2.h(composer2, boxLocalMap, setLocalMap);
-        if (composer2.O || !t1.a_2.e(composer2.L(), boxCompositeKeyHash)) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.L(), boxCompositeKeyHash)) {
             C.p_2.o(boxCompositeKeyHash, composer2, boxCompositeKeyHash, setCompositeKeyHash);
         }
         C.p_2.q(0, boxContent, new V0_2(composer2), composer2, 2058660585);

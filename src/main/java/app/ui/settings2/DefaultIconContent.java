@@ -3,17 +3,17 @@ package app.ui.settings2;
 import app.components.IconKt;
 import app.compose.runtime.Composer;
 import app.compose.runtime.Content;
-import app.core.Unit;
-import app.functions.Function2;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.theme.ColorTokens;
 import app.ui.vector.ImageVector;
 import app.util.Helpers;
+import kotlin.Unit;
 
 /**
  * Shows the shared default icon in the primary colour with no description. It captures nothing.
  */
-public final class DefaultIconContent extends LambdaBase implements Function2 {
+public final class DefaultIconContent extends Lambda implements Function2 {
     public static final DefaultIconContent INSTANCE = new DefaultIconContent(2);
 
     public final void invoke(Content content, int changed) {

@@ -8,12 +8,16 @@ import C.V0_2;
 import C.q0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content made of a label and an arrow in one row. Both read `expanded`, so the text and
  * the arrow direction match.
  */
-public final class DropdownToggleRow extends D1.i_2 implements C1.f_2 {
+public final class DropdownToggleRow extends Lambda implements Function3 {
     public final boolean selected;
     public final q0_2 expanded;
 
@@ -23,14 +27,14 @@ public final class DropdownToggleRow extends D1.i_2 implements C1.f_2 {
         this.expanded = mutableValueState;
     }
 
-    @Override // C1.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((q.Z_2) obj, (C.o_2) obj2, ((Number) obj3).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(q.Z_2 AppButton, C.o_2 content, int i) {
-        t1.a_2.n(AppButton, "$this$Button");
+        Intrinsics.checkNotNullParameter(AppButton, "$this$Button");
         if ((i & 81) == 16) {
             C.u_2 composer = (C.u_2) content;
             if (composer.C()) {
@@ -66,7 +70,7 @@ public final class DropdownToggleRow extends D1.i_2 implements C1.f_2 {
         i0.i_2 composeNodeCompositeKeyHash = i0.k_2.g;
         // The key hash is written when the node is new or the stored hash differs from the current
         // one; otherwise the write is skipped.
-        if (composer2.O || !t1.a_2.e(composer2.L(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(currentCompositeKeyHash))) {
             C.p_2.o(currentCompositeKeyHash, composer2, currentCompositeKeyHash, composeNodeCompositeKeyHash);
         }
         C.p_2.q(0, materialized, new V0_2(composer2), composer2, 2058660585);

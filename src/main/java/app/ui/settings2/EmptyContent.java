@@ -2,14 +2,14 @@ package app.ui.settings2;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.Content;
-import app.core.Unit;
-import app.functions.Function2;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Emits nothing. It fills a slot that needs content but should show none.
  */
-public final class EmptyContent extends LambdaBase implements Function2 {
+public final class EmptyContent extends Lambda implements Function2 {
     public static final EmptyContent INSTANCE = new EmptyContent(2);
 
     public final void invoke(Content content, int changed) {

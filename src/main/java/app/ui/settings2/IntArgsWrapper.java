@@ -1,10 +1,14 @@
 package app.ui.settings2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Replays FreeModeTimelineBar with the captured value and count. The call-time changed argument is
  * ignored, and changedBits gets its low bit set.
  */
-public final class IntArgsWrapper extends D1.Lambda implements C1.Function2 {
+public final class IntArgsWrapper extends Lambda implements Function2 {
     public final int value;
     public final int count;
     public final int changedBits;
@@ -22,6 +26,6 @@ public final class IntArgsWrapper extends D1.Lambda implements C1.Function2 {
         ((Number) changed).intValue();
         int bitmask = C.w_2.i(this.changedBits | 1);
         SettingsScreenKt.FreeModeTimelineBar(this.value, this.count, composer, bitmask);
-        return q1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,16 @@ import A.t1_2;
 import C.C0_2;
 import C.V0_2;
 import app.ui.theme.ColorPalette;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small label row: text at font size 12 in the label colour, a spacer of 4, then an icon of size
  * 14 tinted with the label icon colour.
  */
-public final class LabeledIconRow extends D1.i_2 implements C1.e_2 {
+public final class LabeledIconRow extends Lambda implements Function2 {
     public final String label;
 
     public LabeledIconRow(String label) {
@@ -58,7 +62,7 @@ public final class LabeledIconRow extends D1.i_2 implements C1.e_2 {
         i0.i_2 setCompositeKeyHash = i0.k_2.g;
         // The composite key hash is written only on insert or when it differs from the stored one,
         // which avoids redundant updates.
-        if (composerImpl.O || !t1.a_2.e(composerImpl.L(), currentCompositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), currentCompositeKeyHash)) {
             C.p_2.o(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         C.p_2.q(0, skippableContent, new V0_2(composerImpl), composerImpl, 2058660585);
@@ -79,6 +83,6 @@ public final class LabeledIconRow extends D1.i_2 implements C1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((C.o_2) obj, ((Number) obj2).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,18 @@ import C.V0_2;
 import C.q0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings card row showing the language title, subtitle and the label of the current language tag
  * in a bordered tile. It reads localeState only for display; only the cached click handler
  * receives pendingState.
  */
-public final class LanguageCard extends D1.i_2 implements C1.f_2 {
+public final class LanguageCard extends Lambda implements Function3 {
     public final q0_2 pendingState;
     public final q0_2 localeState;
 
@@ -26,15 +31,15 @@ public final class LanguageCard extends D1.i_2 implements C1.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Adapter for the generic three-argument callback. p3 must be a Number or the cast throws,
-        // and the result is always q1.k_2.a.
+        // and the result is always Unit.INSTANCE.
         this.invoke((q.u_2) p1, (C.o_2) p2, ((Number) p3).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(q.u_2 $this$Card, C.o_2 $composer, final int $changed) {
-        t1.a_2.n($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Skip path: taken only when the masked $changed bits equal 16 and composer.C() holds.
         // composer.Q() then ends the call with nothing emitted.
         if (($changed & 0x51) == 16) {
@@ -55,7 +60,7 @@ public final class LanguageCard extends D1.i_2 implements C1.f_2 {
             remembered = new u.r_2(pendingState, 8);
             composer.h0(remembered);
         }
-        C1.a_2 onClick = (C1.a_2) remembered;
+        Function0 onClick = (Function0) remembered;
         composer.u(false);
         // The handler is wrapped into the modifier before the 16/14 padding, and fillWidth comes
         // first, so the row spans the full width.
@@ -92,7 +97,7 @@ public final class LanguageCard extends D1.i_2 implements C1.f_2 {
         i0.i_2 setCompositeKeyHash = i0.k_2.g;
         // The key hash is written only on insertion or when the stored slot value differs, so
         // unchanged hashes are not rewritten.
-        if (composer.O || !t1.a_2.e(composer.L(), currentCompositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
             C.p_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         C.p_2.q(0, materialized, new V0_2(composer), composer, 2058660585);
@@ -115,7 +120,7 @@ public final class LanguageCard extends D1.i_2 implements C1.f_2 {
         }
         C.w_2.h(composer, leadingMeasurePolicy, setMeasurePolicy);
         C.w_2.h(composer, compositionLocalMap1, setCompositionLocals);
-        if (composer.O || !t1.a_2.e(composer.L(), currentCompositeKeyHash1)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash1)) {
             C.p_2.o(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         C.p_2.q(0, materialized1, new V0_2(composer), composer, 2058660585);
@@ -141,7 +146,7 @@ public final class LanguageCard extends D1.i_2 implements C1.f_2 {
         }
         C.w_2.h(composer, boxMeasurePolicy, setMeasurePolicy);
         C.w_2.h(composer, compositionLocalMap2, setCompositionLocals);
-        if (composer.O || !t1.a_2.e(composer.L(), currentCompositeKeyHash2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash2)) {
             C.p_2.o(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         C.p_2.q(0, materialized2, new V0_2(composer), composer, 2058660585);
@@ -243,7 +248,7 @@ public final class LanguageCard extends D1.i_2 implements C1.f_2 {
         }
         C.w_2.h(composer, columnMeasurePolicy, setMeasurePolicy);
         C.w_2.h(composer, compositionLocalMap3, setCompositionLocals);
-        if (composer.O || !t1.a_2.e(composer.L(), currentCompositeKeyHash3)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash3)) {
             C.p_2.o(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         C.p_2.q(0, materialized3, new V0_2(composer), composer, 2058660585);

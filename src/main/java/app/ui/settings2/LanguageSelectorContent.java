@@ -14,12 +14,19 @@ import com.brivaren.dopafade.ui.dashboard.DashboardViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the language dialog: a full-width column with one clickable row per option. The selected
  * row is highlighted and gets a check icon.
  */
-public final class LanguageSelectorContent extends D1.i_2 implements C1.e_2 {
+public final class LanguageSelectorContent extends Lambda implements Function2 {
     public final q0_2 $languageState;
     public final DashboardViewModel $viewModel;
     public final q0_2 $selectedDateState;
@@ -44,9 +51,9 @@ public final class LanguageSelectorContent extends D1.i_2 implements C1.e_2 {
     public final o0_2 $actionState;
     public final q0_2 $cancelState;
     public final q0_2 $dialogOpenState;
-    public final C1.c_2 $onLanguageSelected;
+    public final Function1 $onLanguageSelected;
 
-    public LanguageSelectorContent(q0_2 languageState, C1.c_2 onLanguageSelected, q0_2 dialogOpenState, DashboardViewModel viewModel, q0_2 selectedDateState, o0_2 monthState, o0_2 yearState, o0_2 hourState, o0_2 minuteState, o0_2 periodState, o0_2 themeState, o0_2 fontState, o0_2 intervalState, q0_2 colorState, q0_2 sizeState, q0_2 weightState, o0_2 alphaState, o0_2 enabledState, o0_2 visibleState, o0_2 focusState, o0_2 errorState, q0_2 hintState, o0_2 labelState, o0_2 actionState, q0_2 cancelState) {
+    public LanguageSelectorContent(q0_2 languageState, Function1 onLanguageSelected, q0_2 dialogOpenState, DashboardViewModel viewModel, q0_2 selectedDateState, o0_2 monthState, o0_2 yearState, o0_2 hourState, o0_2 minuteState, o0_2 periodState, o0_2 themeState, o0_2 fontState, o0_2 intervalState, q0_2 colorState, q0_2 sizeState, q0_2 weightState, o0_2 alphaState, o0_2 enabledState, o0_2 visibleState, o0_2 focusState, o0_2 errorState, q0_2 hintState, o0_2 labelState, o0_2 actionState, q0_2 cancelState) {
         // The 2 matches the (content, changed) arguments taken by invoke.
         super(2);
         this.$languageState = languageState;
@@ -107,18 +114,18 @@ public final class LanguageSelectorContent extends D1.i_2 implements C1.e_2 {
             i0.i_2 compositeKeyHashSetter = i0.k_2.g;
             // The key hash is written when O is true, or when it differs from the value L()
             // returns. Otherwise the write is skipped.
-            if (composerStartRestartGroup.O || !t1.a_2.e(composerStartRestartGroup.L(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerStartRestartGroup.O || !Intrinsics.areEqual(composerStartRestartGroup.L(), Integer.valueOf(currentCompositeKeyHash))) {
                 C.p_2.o(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash, compositeKeyHashSetter);
             }
             C.p_2.q(0, modifierMaterializerOf, new V0_2(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
 
             // Language options as (language tag, display label) pairs
-            Iterable languages = t1.a_2.c0(new q1.e_2[]{
-                new q1.e_2("system", m0.c_2.stringResource(R.string.language_system_follow, composerStartRestartGroup, 0)),
-                new q1.e_2("zh-CN", m0.c_2.stringResource(R.string.language_zh_cn, composerStartRestartGroup, 0)),
-                new q1.e_2("zh-TW", m0.c_2.stringResource(R.string.language_zh_tw, composerStartRestartGroup, 0)),
-                new q1.e_2("zh-HK", m0.c_2.stringResource(R.string.language_zh_hk, composerStartRestartGroup, 0)),
-                new q1.e_2("en", m0.c_2.stringResource(R.string.language_en, composerStartRestartGroup, 0))
+            Iterable languages = CollectionsKt.listOf(new Pair[]{
+                new Pair("system", m0.c_2.stringResource(R.string.language_system_follow, composerStartRestartGroup, 0)),
+                new Pair("zh-CN", m0.c_2.stringResource(R.string.language_zh_cn, composerStartRestartGroup, 0)),
+                new Pair("zh-TW", m0.c_2.stringResource(R.string.language_zh_tw, composerStartRestartGroup, 0)),
+                new Pair("zh-HK", m0.c_2.stringResource(R.string.language_zh_hk, composerStartRestartGroup, 0)),
+                new Pair("en", m0.c_2.stringResource(R.string.language_en, composerStartRestartGroup, 0))
             });
 
             // Rows appear in the order of the list above: system first, then zh-CN, zh-TW, zh-HK
@@ -127,12 +134,12 @@ public final class LanguageSelectorContent extends D1.i_2 implements C1.e_2 {
             composerStartRestartGroup.V(-1788367391);
             Iterator it = languages.iterator();
             while (it.hasNext()) {
-                q1.e_2 pair = (q1.e_2) it.next();
-                String languageCode = (String) pair.h;
-                String languageLabel = (String) pair.i;
+                Pair pair = (Pair) it.next();
+                String languageCode = (String) pair.getFirst();
+                String languageLabel = (String) pair.getSecond();
                 // isSelected drives three things below: the label color, the label weight, and
                 // whether the check icon is drawn.
-                boolean isSelected = t1.a_2.e((String) this.$languageState.getValue(), languageCode);
+                boolean isSelected = Intrinsics.areEqual((String) this.$languageState.getValue(), languageCode);
                 // A new ConfirmLanguageAction is built for every row on each pass, each bound to
                 // its own languageCode. The chain is full width, then the draw wrapper with
                 // t.f_2.a(10), then the click handler, then b_2.k(12, 14).
@@ -161,7 +168,7 @@ public final class LanguageSelectorContent extends D1.i_2 implements C1.e_2 {
                 C.w_2.h(composerStartRestartGroup, measurePolicy2, i0.k_2.f);
                 C.w_2.h(composerStartRestartGroup, currentCompositionLocalMap2, i0.k_2.e);
                 i0.i_2 compositeKeyHashSetter2 = i0.k_2.g;
-                if (composerStartRestartGroup.O || !t1.a_2.e(composerStartRestartGroup.L(), Integer.valueOf(currentCompositeKeyHash2))) {
+                if (composerStartRestartGroup.O || !Intrinsics.areEqual(composerStartRestartGroup.L(), Integer.valueOf(currentCompositeKeyHash2))) {
                     C.p_2.o(currentCompositeKeyHash2, composerStartRestartGroup, currentCompositeKeyHash2, compositeKeyHashSetter2);
                 }
                 C.p_2.q(0, modifierMaterializerOf2, new V0_2(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
@@ -212,6 +219,6 @@ public final class LanguageSelectorContent extends D1.i_2 implements C1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((C.o_2) obj, ((Number) obj2).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

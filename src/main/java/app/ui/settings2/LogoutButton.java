@@ -1,11 +1,15 @@
 package app.ui.settings2;
 
 import C.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content lambda that renders a text button.
  */
-public final class LogoutButton extends D1.i_2 implements C1.e_2 {
+public final class LogoutButton extends Lambda implements Function2 {
     public final q0_2 $showConfirmLogout$delegate;
 
     /**
@@ -34,7 +38,7 @@ public final class LogoutButton extends D1.i_2 implements C1.e_2 {
             remembered = new u.r_2(this.$showConfirmLogout$delegate, 17);
             composer2.h0(remembered);
         }
-        C1.a_2 onClick = (C1.a_2) remembered;
+        Function0 onClick = (Function0) remembered;
         composer2.u(false);
         A.f0_2.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda$1726534978, composer2, 805306374, 510);
     }
@@ -42,6 +46,6 @@ public final class LogoutButton extends D1.i_2 implements C1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((C.o_2) obj, ((Number) obj2).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,27 @@
 package app.ui.settings2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Replays MilestoneStepperRow with the captured arguments; the call-time changed value is unboxed and
  * ignored.
  */
-public final class LongStringWrapper extends D1.Lambda implements C1.Function2 {
+public final class LongStringWrapper extends Lambda implements Function2 {
     public final long durationMillis;
     public final String titleText;
     public final String subtitleText;
     public final String detailText;
-    public final C1.Function0 onPrimaryClick;
-    public final C1.Function0 onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
     public final boolean isEnabled;
     public final boolean isChecked;
     public final int changedBits;
     public final int extraFlags;
 
-    public LongStringWrapper(long durationMillis, String titleText, String subtitleText, String detailText, C1.Function0 onPrimaryClick, C1.Function0 onSecondaryClick, boolean isEnabled, boolean isChecked, int changedBits, int extraFlags) {
+    public LongStringWrapper(long durationMillis, String titleText, String subtitleText, String detailText, Function0 onPrimaryClick, Function0 onSecondaryClick, boolean isEnabled, boolean isChecked, int changedBits, int extraFlags) {
         super(2);
         this.durationMillis = durationMillis;
         this.titleText = titleText;
@@ -39,7 +44,7 @@ public final class LongStringWrapper extends D1.Lambda implements C1.Function2 {
         // order. Swapping these locals would swap the flags MilestoneStepperRow receives.
         boolean secondaryEnabled = this.isEnabled;
         boolean primaryEnabled = this.isChecked;
-        SettingsScreenKt.MilestoneStepperRow(this.durationMillis, this.titleText, this.subtitleText, this.detailText, (C1.a_2) this.onPrimaryClick, (C1.a_2) this.onSecondaryClick, secondaryEnabled, primaryEnabled, composer, bitmask, this.extraFlags);
-        return q1.Unit.a;
+        SettingsScreenKt.MilestoneStepperRow(this.durationMillis, this.titleText, this.subtitleText, this.detailText, (Function0) this.onPrimaryClick, (Function0) this.onSecondaryClick, secondaryEnabled, primaryEnabled, composer, bitmask, this.extraFlags);
+        return Unit.INSTANCE;
     }
 }

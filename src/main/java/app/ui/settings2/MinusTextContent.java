@@ -3,18 +3,18 @@ package app.ui.settings2;
 import app.components.TextKt;
 import app.compose.runtime.Composer;
 import app.compose.runtime.Content;
-import app.core.Unit;
-import app.functions.Function2;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.text.FontWeight;
 import app.ui.theme.ColorTokens;
 import app.util.Helpers;
+import kotlin.Unit;
 
 /**
  * Minus sign for a stepper control. The colour depends on a flag fixed at construction, so a
  * change in enabled state needs a new instance.
  */
-public final class MinusTextContent extends LambdaBase implements Function2 {
+public final class MinusTextContent extends Lambda implements Function2 {
     public final boolean $enabled;
 
     public final void invoke(Content content, int changed) {

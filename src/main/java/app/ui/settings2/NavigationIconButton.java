@@ -1,14 +1,18 @@
 package app.ui.settings2;
 
 import A.r1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation slot content: a back-arrow IconButton that calls onClick when pressed.
  */
-public final class NavigationIconButton extends D1.i_2 implements C1.e_2 {
-    public final C1.a_2 onClick;
+public final class NavigationIconButton extends Lambda implements Function2 {
+    public final Function0 onClick;
 
-    public NavigationIconButton(C1.a_2 onClick) {
+    public NavigationIconButton(Function0 onClick) {
         super(2);
         this.onClick = onClick;
     }
@@ -31,6 +35,6 @@ public final class NavigationIconButton extends D1.i_2 implements C1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((C.o_2) obj, ((Number) obj2).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationPermissionObserver implements LifecycleEventObserver {
     public final Context context;
@@ -19,8 +20,8 @@ public final class NotificationPermissionObserver implements LifecycleEventObser
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        t1.a_2.n(this.context, "$context");
-        t1.a_2.n(this.isNotificationDisabled, "$isNotificationDisabled$delegate");
+        Intrinsics.checkNotNullParameter(this.context, "$context");
+        Intrinsics.checkNotNullParameter(this.isNotificationDisabled, "$isNotificationDisabled$delegate");
         // Only ON_RESUME re-reads the state, so a change made while the owner was paused shows
         // once it resumes. All other events leave the state as it is.
         if (event == Lifecycle.Event.ON_RESUME) {

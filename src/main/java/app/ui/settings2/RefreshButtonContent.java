@@ -15,13 +15,12 @@ import app.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.Content;
 import app.compose.runtime.SkippableUpdater;
 import app.compose.runtime.Updater;
-import app.core.Unit;
 import app.foundation.layout.Arrangement;
 import app.foundation.layout.ButtonScope;
 import app.foundation.layout.RowKt;
 import app.foundation.layout.SpacerKt;
-import app.functions.Function3;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.Alignment;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
@@ -41,12 +40,14 @@ import app.ui.vector.ImageVectorDefaults;
 import app.util.Helpers;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an outlined button: a refresh icon, a gap and a label in a row. It takes the button
  * scope, the composer and the change bits.
  */
-public final class RefreshButtonContent extends LambdaBase implements Function3 {
+public final class RefreshButtonContent extends Lambda implements Function3 {
     public static final RefreshButtonContent INSTANCE = new RefreshButtonContent(3);
 
     @Override
@@ -57,7 +58,7 @@ public final class RefreshButtonContent extends LambdaBase implements Function3 
 
     public final void invoke(ButtonScope buttonScope, Content content, int changed) {
         // The receiver scope is checked before any composition work starts.
-        Helpers.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Three-argument lambdas test a different mask than the two-argument ones above, because
         // the change bits also cover the receiver.
         if ((changed & 0x51) == 16) {
@@ -97,7 +98,7 @@ public final class RefreshButtonContent extends LambdaBase implements Function3 
         Updater.set(_startRestartGroup_, map, ComposeUiNodeCompanion.setCompositionLocalMap);
         CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         // The key hash is rewritten only for a new node or when the remembered value differs.
-        if (_startRestartGroup_.inserting || !Helpers.areEqual(_startRestartGroup_.rememberedValue(), currentCompositeKeyHash)) {
+        if (_startRestartGroup_.inserting || !Intrinsics.areEqual(_startRestartGroup_.rememberedValue(), currentCompositeKeyHash)) {
             ComposerHelper.updateCompositeKeyHash(currentCompositeKeyHash, _startRestartGroup_, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerHelper.invokeMaterializer(0, materializer, new SkippableUpdater(_startRestartGroup_), _startRestartGroup_, 2058660585);

@@ -7,12 +7,15 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.brivaren.dopafade.core.model.WorkMilestonesConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The milestones card's Reset button: puts the five milestone states back to the defaults and
  * shows message as a toast. Nothing is saved until Save or leaving the screen.
  */
-public final class ResetTimesAction extends D1.i_2 implements C1.a_2 {
+public final class ResetTimesAction extends Lambda implements Function0 {
     public final Context context;
     public final String message;
     public final o0_2 microSessionSeconds;
@@ -41,6 +44,6 @@ public final class ResetTimesAction extends D1.i_2 implements C1.a_2 {
         ((e1_2) this.stage4Minutes).h(defaults.getStage4Minutes());
         ((e1_2) this.stage5Minutes).h(defaults.getStage5Minutes());
         Toast.makeText(this.context, this.message, 0).show();
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,11 @@ import app.compose.runtime.CompositionLocalMap;
 import app.compose.runtime.Content;
 import app.compose.runtime.SkippableUpdater;
 import app.compose.runtime.Updater;
-import app.core.Unit;
 import app.foundation.layout.Arrangement;
 import app.foundation.layout.RowKt;
 import app.foundation.layout.SpacerKt;
-import app.functions.Function2;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.Alignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
@@ -33,12 +32,14 @@ import app.ui.node.LayoutNodeConstructor;
 import app.ui.text.FontWeight;
 import app.ui.theme.ColorTokens;
 import app.util.Helpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of accent-coloured text followed by a small icon. It captures nothing, so one shared
  * instance is enough.
  */
-public final class RowIconTextContent extends LambdaBase implements Function2 {
+public final class RowIconTextContent extends Lambda implements Function2 {
     public static final RowIconTextContent INSTANCE = new RowIconTextContent(2);
 
     public final void invoke(Content content, int changed) {
@@ -82,7 +83,7 @@ public final class RowIconTextContent extends LambdaBase implements Function2 {
         CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         // The key hash is written when the node is new or when the stored value differs. Unchanged
         // recompositions skip the setter.
-        if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ComposerHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         // Applies the row's padding modifier before the children are emitted.

@@ -3,12 +3,15 @@ package app.ui.settings2;
 import C.e1_2;
 import C.o0_2;
 import C.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives a picked pair and routes it to one of four state pairs, chosen by the current
  * TimePickerTarget.
  */
-public final class SelectionReset extends D1.Lambda implements C1.Function2 {
+public final class SelectionReset extends Lambda implements Function2 {
     public final q0_2 selectionState;
     public final o0_2 firstStateA;
     public final o0_2 firstStateB;
@@ -69,6 +72,6 @@ public final class SelectionReset extends D1.Lambda implements C1.Function2 {
                 break;
         }
         selection.setValue(TimePickerTarget.NONE);
-        return q1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,6 +44,13 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable pieces of the settings screen. Every composable here takes a `changed` bit field and,
@@ -57,7 +64,7 @@ public abstract class SettingsScreenKt {
      * for the modifier. Bits 1, 2 and 4 also exist for label, onDecrement and onIncrement, but
      * they only mark their slots as static and leave the passed value in use.
      */
-    private static final void CompactStepperCapsule(String label, C1.a_2 onDecrement, C1.a_2 onIncrement, boolean decrementEnabled, boolean incrementEnabled, O.o_2 modifier, C.o_2 content, int changed, int defaultsMask) {
+    private static final void CompactStepperCapsule(String label, Function0 onDecrement, Function0 onIncrement, boolean decrementEnabled, boolean incrementEnabled, O.o_2 modifier, C.o_2 content, int changed, int defaultsMask) {
         C.u_2 composer = (C.u_2) content;
         composer.W(322094719);
         int $dirty;
@@ -135,7 +142,7 @@ public abstract class SettingsScreenKt {
             scope.d = (recomposer, ignored) -> {
                 CompactStepperCapsule(label, onDecrement, onIncrement, decrementEnabled2, incrementEnabled2, modifier3,
                         (C.o_2) recomposer, changed | 1, defaultsMask);
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -144,7 +151,7 @@ public abstract class SettingsScreenKt {
      * Draws a bordered box showing a start and end time, each with its own click callback. There
      * are seven argument slots, with the modifier defaulted by `defaultsMask` bit 64.
      */
-    private static final void CompactTimeRangeBox(int startHour, int startMinute, int endHour, int endMinute, C1.a_2 onStartClick, C1.a_2 onEndClick, O.o_2 modifier, C.o_2 content, int changed, int defaultsMask) {
+    private static final void CompactTimeRangeBox(int startHour, int startMinute, int endHour, int endMinute, Function0 onStartClick, Function0 onEndClick, O.o_2 modifier, C.o_2 content, int changed, int defaultsMask) {
         C.u_2 composer = (C.u_2) content;
         composer.W(2065747295);
         int $dirty;
@@ -210,7 +217,7 @@ public abstract class SettingsScreenKt {
             scope.d = (recomposer, ignored) -> {
                 CompactTimeRangeBox(startHour, startMinute, endHour, endMinute, onStartClick, onEndClick, modifier3,
                         (C.o_2) recomposer, changed | 1, defaultsMask);
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -262,7 +269,7 @@ public abstract class SettingsScreenKt {
             i0.i_2 setLocalMap = i0.k_2.e;
             C.w_2.h(composer, localMap, setLocalMap);
             i0.i_2 setCompositeKeyHash = i0.k_2.g;
-            if (composer.O || !t1.a_2.e(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 C.p_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C.p_2.q(0, materializer, new V0_2(composer), composer, 2058660585);
@@ -288,7 +295,7 @@ public abstract class SettingsScreenKt {
             }
             C.w_2.h(composer, barMeasurePolicy, setMeasurePolicy);
             C.w_2.h(composer, localMap1, setLocalMap);
-            if (composer.O || !t1.a_2.e(composer.L(), compositeKeyHash1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash1)) {
                 C.p_2.o(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
             }
             C.p_2.q(0, materializer1, new V0_2(composer), composer, 2058660585);
@@ -296,7 +303,7 @@ public abstract class SettingsScreenKt {
             // The first segment's weight is derived from firstReminderMinutes. The three following
             // segments share one weight derived from repeatMinutes, so they are always equal in
             // width.
-            O.o_2 firstSegment = q.Z_2.a(rowScope, s1.b_2.J(firstReminderMinutes, 10.0F));
+            O.o_2 firstSegment = q.Z_2.a(rowScope, RangesKt.coerceAtLeast(firstReminderMinutes, 10.0F));
             FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.c;
             O.o_2 firstSegmentModifier = firstSegment.g(fillMaxHeight);
             long firstColor = androidx.compose.ui.graphics.a_2.b(4284272819L);
@@ -305,11 +312,11 @@ public abstract class SettingsScreenKt {
             // The same `repeatWeight` is used for all three repeat segments. Changing one of them
             // alone would break the even spacing.
             float repeatWeight = repeatMinutes;
-            q.o_2.Box(androidx.compose.foundation.a_2.c(q.Z_2.a(rowScope, s1.b_2.J(repeatWeight, 5.0F)).g(fillMaxHeight),
+            q.o_2.Box(androidx.compose.foundation.a_2.c(q.Z_2.a(rowScope, RangesKt.coerceAtLeast(repeatWeight, 5.0F)).g(fillMaxHeight),
                     androidx.compose.ui.graphics.a_2.b(4292141399L), rectangleShape), composer, 0);
-            q.o_2.Box(androidx.compose.foundation.a_2.c(q.Z_2.a(rowScope, s1.b_2.J(repeatWeight, 5.0F)).g(fillMaxHeight),
+            q.o_2.Box(androidx.compose.foundation.a_2.c(q.Z_2.a(rowScope, RangesKt.coerceAtLeast(repeatWeight, 5.0F)).g(fillMaxHeight),
                     androidx.compose.ui.graphics.a_2.b(4294736924L), rectangleShape), composer, 0);
-            q.o_2.Box(androidx.compose.foundation.a_2.c(q.Z_2.a(rowScope, s1.b_2.J(repeatWeight, 5.0F)).g(fillMaxHeight),
+            q.o_2.Box(androidx.compose.foundation.a_2.c(q.Z_2.a(rowScope, RangesKt.coerceAtLeast(repeatWeight, 5.0F)).g(fillMaxHeight),
                     androidx.compose.ui.graphics.a_2.b(4294921549L), rectangleShape), composer, 0);
             composer.u(false);
             composer.u(true);
@@ -336,7 +343,7 @@ public abstract class SettingsScreenKt {
             }
             C.w_2.h(composer, labelsMeasurePolicy, setMeasurePolicy);
             C.w_2.h(composer, localMap2, setLocalMap);
-            if (composer.O || !t1.a_2.e(composer.L(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash2)) {
                 C.p_2.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             C.p_2.q(0, materializer2, new V0_2(composer), composer, 2058660585);
@@ -371,7 +378,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             scope.d = (recomposer, ignored) -> {
                 FreeModeGradientTimelineBar(firstReminderMinutes, repeatMinutes, (C.o_2) recomposer, changed | 1);
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -429,7 +436,7 @@ public abstract class SettingsScreenKt {
             i0.i_2 setLocalMap = i0.k_2.e;
             C.w_2.h(composer, localMap, setLocalMap);
             i0.i_2 setCompositeKeyHash = i0.k_2.g;
-            if (composer.O || !t1.a_2.e(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 C.p_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C.p_2.q(0, materializer, new V0_2(composer), composer, 2058660585);
@@ -455,7 +462,7 @@ public abstract class SettingsScreenKt {
             }
             C.w_2.h(composer, barMeasurePolicy, setMeasurePolicy);
             C.w_2.h(composer, localMap1, setLocalMap);
-            if (composer.O || !t1.a_2.e(composer.L(), compositeKeyHash1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash1)) {
                 C.p_2.o(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
             }
             C.p_2.q(0, materializer1, new V0_2(composer), composer, 2058660585);
@@ -502,10 +509,10 @@ public abstract class SettingsScreenKt {
             }
             C.w_2.h(composer, labelsMeasurePolicy, setMeasurePolicy);
             C.w_2.h(composer, localMap2, setLocalMap);
-            if (composer.O || !t1.a_2.e(composer.L(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash2)) {
                 C.p_2.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            materializer2.f(new V0_2(composer), composer, 0);
+            materializer2.invoke(new V0_2(composer), composer, 0);
             composer.V(2058660585);
             // Only this label is in seconds; the other four are minutes.
             String microLabel = microSessionSeconds + "s";
@@ -538,7 +545,7 @@ public abstract class SettingsScreenKt {
             scope.d = (recomposer, ignored) -> {
                 MilestoneGradientTimelineBar(microSessionSeconds, stage2Minutes, stage3Minutes, stage4Minutes, stage5Minutes,
                         (C.o_2) recomposer, changed | 1);
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -548,8 +555,8 @@ public abstract class SettingsScreenKt {
      * CompactStepperCapsule on the right. Eight slots are used; `defaultsMask` bits 64 and 128
      * default decrementEnabled and incrementEnabled to true.
      */
-    private static final void MilestoneStepperRow_pzZJ40c(long indicatorColor, String title, String subtitle, String value, C1.a_2 onDecrement,
-            C1.a_2 onIncrement, boolean decrementEnabled, boolean incrementEnabled, C.o_2 content, int changed, int defaultsMask) {
+    private static final void MilestoneStepperRow_pzZJ40c(long indicatorColor, String title, String subtitle, String value, Function0 onDecrement,
+            Function0 onIncrement, boolean decrementEnabled, boolean incrementEnabled, C.o_2 content, int changed, int defaultsMask) {
         C.u_2 composer = (C.u_2) content;
         composer.W(1823459971);
         int $dirty;
@@ -635,7 +642,7 @@ public abstract class SettingsScreenKt {
             i0.i_2 setLocalMap = i0.k_2.e;
             C.w_2.h(composer, localMap, setLocalMap);
             i0.i_2 setCompositeKeyHash = i0.k_2.g;
-            if (composer.O || !t1.a_2.e(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 C.p_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C.p_2.q(0, materializer, new V0_2(composer), composer, 2058660585);
@@ -658,7 +665,7 @@ public abstract class SettingsScreenKt {
             }
             C.w_2.h(composer, labelRowMeasurePolicy, setMeasurePolicy);
             C.w_2.h(composer, localMap1, setLocalMap);
-            if (composer.O || !t1.a_2.e(composer.L(), compositeKeyHash1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash1)) {
                 C.p_2.o(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
             }
             C.p_2.q(0, materializer1, new V0_2(composer), composer, 2058660585);
@@ -683,7 +690,7 @@ public abstract class SettingsScreenKt {
             }
             C.w_2.h(composer, columnMeasurePolicy, setMeasurePolicy);
             C.w_2.h(composer, localMap2, setLocalMap);
-            if (composer.O || !t1.a_2.e(composer.L(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash2)) {
                 C.p_2.o(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             C.p_2.q(0, materializer2, new V0_2(composer), composer, 2058660585);
@@ -713,7 +720,7 @@ public abstract class SettingsScreenKt {
             scope.d = (recomposer, ignored) -> {
                 MilestoneStepperRow_pzZJ40c(indicatorColor, title, subtitle, value, onDecrement, onIncrement, decrementEnabled2,
                         incrementEnabled2, (C.o_2) recomposer, changed | 1, defaultsMask);
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -724,13 +731,13 @@ public abstract class SettingsScreenKt {
      * language dialog and the time picker on demand. `defaultsMask` bit 4 defaults resultCallback,
      * and bit 8 defaults updateDialogSlot to null.
      */
-    public static final void SettingsScreen(DashboardViewModel viewModel, C1.a_2 onNavigateBack, C1.c_2 resultCallback, UpdateDialogSlot updateDialogSlot, C.o_2 content,
+    public static final void SettingsScreen(DashboardViewModel viewModel, Function0 onNavigateBack, Function1 resultCallback, UpdateDialogSlot updateDialogSlot, C.o_2 content,
             int changed, int defaultsMask) {
         // Shown when the installed package's version name cannot be read or is null.
         String versionName = "1.0.0";
         C.u_2 composer = (C.u_2) content;
         composer.W(-827736977);
-        C1.c_2 resultCallback2;
+        Function1 resultCallback2;
         if ((defaultsMask & 4) != 0) {
             resultCallback2 = NonNullCheck.INSTANCE;
         } else {
@@ -997,15 +1004,15 @@ public abstract class SettingsScreenKt {
                     freeModeVideoExemption$delegate, null);
             composer.h0(cachedSync);
         }
-        C1.e_2 syncEffect = (C1.e_2) cachedSync;
+        Function2 syncEffect = (Function2) cachedSync;
         composer.u(false);
         // Keyed on the three config values as well as the sync block, so the effect restarts
         // whenever any config emits a new value.
         C.Z_2.LaunchedEffect(schedule, milestonesConfig, freeModeConfig, syncEffect, composer, 4104);
-        // Keyed on q1.k_2.a, the constant the lambdas in this file return. The effect is therefore
+        // Keyed on Unit.INSTANCE, the constant the lambdas in this file return. The effect is therefore
         // set up once for the screen's time in composition. It receives the view model and every
         // edit state.
-        C.Z_2.DisposableEffect(q1.k_2.a,
+        C.Z_2.DisposableEffect(Unit.INSTANCE,
                 new DashboardDisposableEffect(viewModel, workSettingsEnabled$delegate, morningStartHour$delegate, morningStartMinute$delegate,
                 morningEndHour$delegate, morningEndMinute$delegate, afternoonStartHour$delegate, afternoonStartMinute$delegate,
                 afternoonEndHour$delegate, afternoonEndMinute$delegate, selectedRestDays$delegate, customRestDates$delegate,
@@ -1043,14 +1050,14 @@ public abstract class SettingsScreenKt {
             try {
                 // LocalTime.of throws for an hour outside 0–23 or a minute outside 0–59, which
                 // lands in the catch and keeps the default.
-                morningMinutes = s1.b_2.K(ChronoUnit.MINUTES.between(LocalTime.of(((e1_2) morningStartHour$delegate).g(), ((e1_2) morningStartMinute$delegate).g()),
+                morningMinutes = RangesKt.coerceAtLeast(ChronoUnit.MINUTES.between(LocalTime.of(((e1_2) morningStartHour$delegate).g(), ((e1_2) morningStartMinute$delegate).g()),
                         LocalTime.of(((e1_2) morningEndHour$delegate).g(), ((e1_2) morningEndMinute$delegate).g())), 0L);
             } catch (Exception e) {
                 // invalid times fall back to the default span
             }
             long afternoonMinutes = 270L;
             try {
-                afternoonMinutes = s1.b_2.K(ChronoUnit.MINUTES.between(LocalTime.of(((e1_2) afternoonStartHour$delegate).g(), ((e1_2) afternoonStartMinute$delegate).g()),
+                afternoonMinutes = RangesKt.coerceAtLeast(ChronoUnit.MINUTES.between(LocalTime.of(((e1_2) afternoonStartHour$delegate).g(), ((e1_2) afternoonStartMinute$delegate).g()),
                         LocalTime.of(((e1_2) afternoonEndHour$delegate).g(), ((e1_2) afternoonEndMinute$delegate).g())), 0L);
             } catch (Exception e) {
                 // invalid times fall back to the default span
@@ -1142,13 +1149,13 @@ public abstract class SettingsScreenKt {
             if (cachedDismiss == empty) {
                 // Created once and reused. It captures the state object, not its value, so the
                 // cached lambda always closes the current dialog.
-                cachedDismiss = (C1.a_2) () -> {
+                cachedDismiss = (Function0) () -> {
                     showLanguageDialog$delegate.setValue(Boolean.FALSE);
-                    return q1.k_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.h0(cachedDismiss);
             }
-            C1.a_2 onLanguageDialogDismiss = (C1.a_2) cachedDismiss;
+            Function0 onLanguageDialogDismiss = (Function0) cachedDismiss;
             composer.u(false);
             A.r_2.AlertDialog_Oix01E0(onLanguageDialogDismiss, ComposableSingletons.lambda$346871998, null,
                     B0.a_2.v(composer, -1036703488, new LogoutButton(showLanguageDialog$delegate)), null, ComposableSingletons.lambda$1673878813,
@@ -1165,7 +1172,7 @@ public abstract class SettingsScreenKt {
         composer.u(false);
         // The three ordinal switches below must follow TimePickerTarget's declaration order.
         // Ordinal 0 opens at 09:00. Ordinals 1 to 4 read the morning start, morning end, afternoon
-        // start and afternoon end from the matching states. Any other ordinal throws b1.c_2.
+        // start and afternoon end from the matching states. Any other ordinal throws NoWhenBranchMatchedException.
         if ((TimePickerTarget) timePickerTarget$delegate.getValue() != TimePickerTarget.NONE) {
             int hourOrdinal = ((TimePickerTarget) timePickerTarget$delegate.getValue()).ordinal();
             int initialHour;
@@ -1180,7 +1187,7 @@ public abstract class SettingsScreenKt {
             } else if (hourOrdinal == 4) {
                 initialHour = afternoonEndHour.g();
             } else {
-                throw new b1.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             int minuteOrdinal = ((TimePickerTarget) timePickerTarget$delegate.getValue()).ordinal();
             int initialMinute;
@@ -1195,7 +1202,7 @@ public abstract class SettingsScreenKt {
             } else if (minuteOrdinal == 4) {
                 initialMinute = afternoonEndMinute.g();
             } else {
-                throw new b1.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             int titleOrdinal = ((TimePickerTarget) timePickerTarget$delegate.getValue()).ordinal();
             String pickerTitle;
@@ -1224,7 +1231,7 @@ public abstract class SettingsScreenKt {
             } else {
                 composer.V(1297509659);
                 composer.u(false);
-                throw new b1.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.V(1297580942);
             Object cachedOnTimeSelected = composer.L();
@@ -1237,16 +1244,16 @@ public abstract class SettingsScreenKt {
                         afternoonEndHour$delegate, afternoonEndMinute$delegate);
                 composer.h0(cachedOnTimeSelected);
             }
-            C1.e_2 onTimeSelected = (C1.e_2) cachedOnTimeSelected;
+            Function2 onTimeSelected = (Function2) cachedOnTimeSelected;
             Object cachedPickerDismiss = C.p_2.f(composer, false, 1297581836);
             if (cachedPickerDismiss == empty) {
-                cachedPickerDismiss = (C1.a_2) () -> {
+                cachedPickerDismiss = (Function0) () -> {
                     timePickerTarget$delegate.setValue(TimePickerTarget.NONE);
-                    return q1.k_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.h0(cachedPickerDismiss);
             }
-            C1.a_2 onTimePickerDismiss = (C1.a_2) cachedPickerDismiss;
+            Function0 onTimePickerDismiss = (Function0) cachedPickerDismiss;
             composer.u(false);
             WorkTimePickerDialog(pickerTitle, initialHour, initialMinute, onTimeSelected, onTimePickerDismiss, composer, 27648);
         }
@@ -1254,7 +1261,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             scope.d = (recomposer, ignored) -> {
                 SettingsScreen(viewModel, onNavigateBack, resultCallback2, updateDialogSlot2, (C.o_2) recomposer, changed | 1, defaultsMask);
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1263,7 +1270,7 @@ public abstract class SettingsScreenKt {
      * Time picker dialog. It seeds a picker state from initialHour and initialMinute and hands the
      * picked time to onConfirm. Five slots give 9362 for "no change".
      */
-    private static final void WorkTimePickerDialog(String title, int initialHour, int initialMinute, C1.e_2 onConfirm, C1.a_2 onDismiss, C.o_2 content, int changed) {
+    private static final void WorkTimePickerDialog(String title, int initialHour, int initialMinute, Function2 onConfirm, Function0 onDismiss, C.o_2 content, int changed) {
         C.u_2 composer = (C.u_2) content;
         composer.W(-1988211437);
         int $dirty;
@@ -1303,7 +1310,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             scope.d = (recomposer, ignored) -> {
                 WorkTimePickerDialog(title, initialHour, initialMinute, onConfirm, onDismiss, (C.o_2) recomposer, changed | 1);
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1329,12 +1336,12 @@ public abstract class SettingsScreenKt {
      * Public entry points below forward to the private composables unchanged, including `changed`
      * and `defaultsMask`.
      */
-    public static final void CompactStepper(String label, C1.a_2 onDecrement, C1.a_2 onIncrement, boolean decrementEnabled, boolean incrementEnabled, O.o_2 modifier, C.o_2 content, int changed,
+    public static final void CompactStepper(String label, Function0 onDecrement, Function0 onIncrement, boolean decrementEnabled, boolean incrementEnabled, O.o_2 modifier, C.o_2 content, int changed,
             int defaultsMask) {
         CompactStepperCapsule(label, onDecrement, onIncrement, decrementEnabled, incrementEnabled, modifier, content, changed, defaultsMask);
     }
 
-    public static final void CompactTimeRange(int startHour, int startMinute, int endHour, int endMinute, C1.a_2 onStartClick, C1.a_2 onEndClick, O.o_2 modifier, C.o_2 content, int changed,
+    public static final void CompactTimeRange(int startHour, int startMinute, int endHour, int endMinute, Function0 onStartClick, Function0 onEndClick, O.o_2 modifier, C.o_2 content, int changed,
             int defaultsMask) {
         CompactTimeRangeBox(startHour, startMinute, endHour, endMinute, onStartClick, onEndClick, modifier, content, changed, defaultsMask);
     }
@@ -1347,7 +1354,7 @@ public abstract class SettingsScreenKt {
         MilestoneGradientTimelineBar(microSessionSeconds, stage2Minutes, stage3Minutes, stage4Minutes, stage5Minutes, content, changed);
     }
 
-    public static final void MilestoneStepperRow(long indicatorColor, String title, String subtitle, String value, C1.a_2 onDecrement, C1.a_2 onIncrement, boolean decrementEnabled, boolean incrementEnabled,
+    public static final void MilestoneStepperRow(long indicatorColor, String title, String subtitle, String value, Function0 onDecrement, Function0 onIncrement, boolean decrementEnabled, boolean incrementEnabled,
             C.o_2 content, int changed, int defaultsMask) {
         MilestoneStepperRow_pzZJ40c(indicatorColor, title, subtitle, value, onDecrement, onIncrement, decrementEnabled, incrementEnabled, content, changed, defaultsMask);
     }
@@ -1366,7 +1373,7 @@ public abstract class SettingsScreenKt {
                 ((e1_2) morningStartMinute).g(), ((e1_2) morningEndHour).g(), ((e1_2) morningEndMinute).g(), ((e1_2) afternoonStartHour).g(),
                 ((e1_2) afternoonStartMinute).g(), ((e1_2) afternoonEndHour).g(), ((e1_2) afternoonEndMinute).g(), (Set) selectedRestDays.getValue(),
                 (Set) customRestDates.getValue(), (Set) customWorkDates.getValue());
-        viewModel.mutableWorkSchedule.k(schedule);
+        viewModel.mutableWorkSchedule.setValue(schedule);
         Application application = viewModel.c();
         ScreenTrackingService.Companion companion = ScreenTrackingService.Companion;
         companion.saveWorkSchedule(application, schedule);
@@ -1383,7 +1390,7 @@ public abstract class SettingsScreenKt {
         // session seconds, then stages 2 to 5 in minutes.
         WorkMilestonesConfig config = new WorkMilestonesConfig(((e1_2) milestonesMicroSessionSeconds).g(), ((e1_2) stage2Minutes).g(),
                 ((e1_2) stage3Minutes).g(), ((e1_2) stage4Minutes).g(), ((e1_2) stage5Minutes).g());
-        viewModel.mutableMilestonesConfig.k(config);
+        viewModel.mutableMilestonesConfig.setValue(config);
         companion.saveWorkMilestonesConfig(viewModel.c(), config);
         ScreenTrackingService instance2 = companion.getInstance();
         if (instance2 != null) {
@@ -1394,7 +1401,7 @@ public abstract class SettingsScreenKt {
         }
         FreeModeConfig config2 = new FreeModeConfig(((Boolean) freeModeEnabled.getValue()).booleanValue(), ((e1_2) freeModeFirstReminderMinutes).g(),
                 ((e1_2) freeModeRepeatMinutes).g(), ((Boolean) freeModeVideoExemption.getValue()).booleanValue());
-        viewModel.mutableFreeModeConfig.k(config2);
+        viewModel.mutableFreeModeConfig.setValue(config2);
         companion.saveFreeModeConfig(viewModel.c(), config2);
         ScreenTrackingService instance3 = companion.getInstance();
         if (instance3 != null) {
@@ -1405,7 +1412,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void TimePickerDialog(String title, int initialHour, int initialMinute, C1.e_2 onConfirm, C1.a_2 onDismiss, C.o_2 content, int changed) {
+    public static final void TimePickerDialog(String title, int initialHour, int initialMinute, Function2 onConfirm, Function0 onDismiss, C.o_2 content, int changed) {
         WorkTimePickerDialog(title, initialHour, initialMinute, onConfirm, onDismiss, content, changed);
     }
 }

@@ -7,12 +7,15 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.brivaren.dopafade.ui.dashboard.DashboardViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that persists every settings state through SettingsScreenKt.saveSettings
  * and then shows message as a toast.
  */
-public final class ShowToastAction extends D1.i_2 implements C1.a_2 {
+public final class ShowToastAction extends Lambda implements Function0 {
     public final Context context;
     public final String message;
     public final DashboardViewModel viewModel;
@@ -81,6 +84,6 @@ public final class ShowToastAction extends D1.i_2 implements C1.a_2 {
         // The toast appears only after saveSettings returns; if it throws, no toast is shown.
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, this.message, 0).show();
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.ui.settings2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds five values plus changedBits and replays MilestoneTimelineBar with them in constructor order. The
  * changed argument is unboxed but unused; only changedBits, with its low bit forced on, reaches
  * the call.
  */
-public final class SixIntWrapper extends D1.Lambda implements C1.Function2 {
+public final class SixIntWrapper extends Lambda implements Function2 {
     public final int firstValue;
     public final int secondValue;
     public final int thirdValue;
@@ -29,6 +33,6 @@ public final class SixIntWrapper extends D1.Lambda implements C1.Function2 {
         ((Number) changed).intValue();
         int bitmask = C.w_2.i(this.changedBits | 1);
         SettingsScreenKt.MilestoneTimelineBar(this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.fifthValue, composer, bitmask);
-        return q1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,19 +5,24 @@ import A.r1_2;
 
 import C.C0_2;
 import C.V0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of a back button, a centered label and a forward button. Each enabled flag both gates its
  * button and is handed to that button's icon content, so the icon can show the same state.
  */
-public final class SkipButtonsRow extends D1.Lambda implements C1.Function2 {
-    public final C1.Function0 onBackClick;
+public final class SkipButtonsRow extends Lambda implements Function2 {
+    public final Function0 onBackClick;
     public final boolean backEnabled;
     public final String label;
-    public final C1.Function0 onForwardClick;
+    public final Function0 onForwardClick;
     public final boolean forwardEnabled;
 
-    public SkipButtonsRow(C1.Function0 onBackClick, boolean backEnabled, String label, C1.Function0 onForwardClick, boolean forwardEnabled) {
+    public SkipButtonsRow(Function0 onBackClick, boolean backEnabled, String label, Function0 onForwardClick, boolean forwardEnabled) {
         super(2);
         this.onBackClick = onBackClick;
         this.backEnabled = backEnabled;
@@ -61,7 +66,7 @@ public final class SkipButtonsRow extends D1.Lambda implements C1.Function2 {
         C.w_2.h(composer, rowPolicy, i0.k_2.f);
         C.w_2.h(composer, applier, i0.k_2.e);
         i0.i_2 hash = i0.k_2.g;
-        if (composer.O || !t1.a_2.e(composer.L(), compositeHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeHash)) {
             C.p_2.o(compositeHash, composer, compositeHash, hash);
         }
         C.p_2.q(0, rowContent, new V0_2(composer), composer, 2058660585);
@@ -89,6 +94,6 @@ public final class SkipButtonsRow extends D1.Lambda implements C1.Function2 {
     public final Object invoke(Object content, Object changed) {
         // changed must be a Number; any other type fails the cast with ClassCastException.
         invoke((C.o_2) content, ((Number) changed).intValue());
-        return q1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,16 @@ import C.q0_2;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status card: a title, a subtitle and a row whose right side depends on enabledState. It shows a
  * check mark with a label when true, and otherwise a bordered tile whose handler captures context.
  */
-public final class StatusCard extends D1.i_2 implements C1.f_2 {
+public final class StatusCard extends Lambda implements Function3 {
     public final q0_2 enabledState;
     public final Context context;
 
@@ -27,15 +31,15 @@ public final class StatusCard extends D1.i_2 implements C1.f_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Same adapter contract as LanguageCard: p3 must be a Number, and the result is always
-        // q1.k_2.a.
+        // Unit.INSTANCE.
         this.invoke((q.u_2) p1, (C.o_2) p2, ((Number) p3).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(q.u_2 $this$Card, C.o_2 $composer, final int $changed) {
-        t1.a_2.n($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (($changed & 0x51) == 16) {
             C.u_2 composer = (C.u_2) $composer;
             if (composer.C()) {
@@ -72,7 +76,7 @@ public final class StatusCard extends D1.i_2 implements C1.f_2 {
         i0.i_2 setCompositionLocals = i0.k_2.e;
         C.w_2.h(composer, compositionLocalMap, setCompositionLocals);
         i0.i_2 setCompositeKeyHash = i0.k_2.g;
-        if (composer.O || !t1.a_2.e(composer.L(), currentCompositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
             C.p_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         C.p_2.q(0, materialized, new V0_2(composer), composer, 2058660585);
@@ -109,7 +113,7 @@ public final class StatusCard extends D1.i_2 implements C1.f_2 {
         }
         C.w_2.h(composer, rowMeasurePolicy, setMeasurePolicy);
         C.w_2.h(composer, compositionLocalMap1, setCompositionLocals);
-        if (composer.O || !t1.a_2.e(composer.L(), currentCompositeKeyHash1)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash1)) {
             C.p_2.o(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         C.p_2.q(0, materialized1, new V0_2(composer), composer, 2058660585);
@@ -140,7 +144,7 @@ public final class StatusCard extends D1.i_2 implements C1.f_2 {
             }
             C.w_2.h(composer, enabledRowMeasurePolicy, setMeasurePolicy);
             C.w_2.h(composer, compositionLocalMap2, setCompositionLocals);
-            if (composer.O || !t1.a_2.e(composer.L(), currentCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash2)) {
                 C.p_2.o(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             C.p_2.q(0, materialized2, new V0_2(composer), composer, 2058660585);

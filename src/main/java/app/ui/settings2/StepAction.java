@@ -2,13 +2,16 @@ package app.ui.settings2;
 
 import C.e1_2;
 import C.o0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stepper action for a milestone stage that must stay between its neighbours: the value moves by
  * one minute and is written only while it stays short of the neighbour (and, going up, within the
  * stage's cap).
  */
-public final class StepAction extends D1.i_2 implements C1.a_2 {
+public final class StepAction extends Lambda implements Function0 {
     public final int step;
     public final o0_2 state;
     public final o0_2 neighbour;
@@ -34,28 +37,28 @@ public final class StepAction extends D1.i_2 implements C1.a_2 {
                 if (next > other) {
                     intState.h(next);
                 }
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int next = intState.g() + 1;
                 if (next < other && next <= 10) {
                     intState.h(next);
                 }
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int next = intState.g() + 1;
                 if (next < other && next <= 20) {
                     intState.h(next);
                 }
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int next = intState.g() + 1;
                 if (next < other && next <= 30) {
                     intState.h(next);
                 }
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,24 +2,24 @@ package app.ui.settings2;
 
 import C.e1_2;
 import C.o0_2;
-import C1.a_2;
-import D1.i_2;
-import q1.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Button action that moves one integer state by a fixed amount chosen by step. The state must be
  * an e1_2, or adjust() throws ClassCastException.
  */
-public final class StepAction2 extends i_2 implements a_2 {
+public final class StepAction2 extends Lambda implements Function0 {
     public final int step;
     public final o0_2 state;
 
     /**
-     * Every step goes through adjust(), and the value returned is always k_2.a.
+     * Every step goes through adjust(), and the value returned is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (step) {
             case 0: {
                 adjust();

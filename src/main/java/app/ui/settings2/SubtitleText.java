@@ -3,11 +3,14 @@ package app.ui.settings2;
 import A.D3;
 
 import app.ui.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so the shared INSTANCE can be reused wherever this subtitle is needed.
  */
-public final class SubtitleText extends D1.i_2 implements C1.e_2 {
+public final class SubtitleText extends Lambda implements Function2 {
     public static final SubtitleText INSTANCE = new SubtitleText(2);
 
     public SubtitleText(int arity) {
@@ -25,6 +28,6 @@ public final class SubtitleText extends D1.i_2 implements C1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((C.o_2) obj, ((Number) obj2).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,13 +17,20 @@ import java.util.List;
 import java.util.Set;
 
 import theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The work-schedule card: a header with the total work hours and the schedule switch; while the
  * schedule is on, the morning and afternoon time ranges (a tap opens the time picker for that
  * time), the rest-day presets, and the custom-dates toggle that shows the month calendar.
  */
-public final class ThirdCardContent extends D1.i_2 implements C1.f_2 {
+public final class ThirdCardContent extends Lambda implements Function3 {
     public final double workHours;
     public final q0_2 workEnabled;
     public final o0_2 morningStartHour;
@@ -66,13 +73,13 @@ public final class ThirdCardContent extends D1.i_2 implements C1.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((q.u_2) obj, (C.o_2) obj2, ((Number) obj3).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(q.u_2 columnScope, C.o_2 content, int changed) {
-        t1.a_2.n(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 81) == 16) {
             C.u_2 composer = (C.u_2) content;
             if (composer.C()) {
@@ -108,7 +115,7 @@ public final class ThirdCardContent extends D1.i_2 implements C1.f_2 {
         i0.i_2 setLocals = i0.k_2.e;
         C.w_2.h(composer, columnLocals, setLocals);
         i0.i_2 setHash = i0.k_2.g;
-        if (composer.O || !t1.a_2.e(composer.L(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
             C.p_2.o(columnHash, composer, columnHash, setHash);
         }
         C.p_2.q(0, columnMaterializer, new V0_2(composer), composer, 2058660585);
@@ -134,7 +141,7 @@ public final class ThirdCardContent extends D1.i_2 implements C1.f_2 {
         }
         C.w_2.h(composer, headerPolicy, setMeasurePolicy);
         C.w_2.h(composer, headerLocals, setLocals);
-        if (composer.O || !t1.a_2.e(composer.L(), headerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
             C.p_2.o(headerHash, composer, headerHash, setHash);
         }
         C.p_2.q(0, headerMaterializer, new V0_2(composer), composer, 2058660585);
@@ -157,7 +164,7 @@ public final class ThirdCardContent extends D1.i_2 implements C1.f_2 {
         }
         C.w_2.h(composer, titlePolicy, setMeasurePolicy);
         C.w_2.h(composer, titleLocals, setLocals);
-        if (composer.O || !t1.a_2.e(composer.L(), titleHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), titleHash)) {
             C.p_2.o(titleHash, composer, titleHash, setHash);
         }
         C.p_2.q(0, titleMaterializer, new V0_2(composer), composer, 2058660585);
@@ -169,13 +176,13 @@ public final class ThirdCardContent extends D1.i_2 implements C1.f_2 {
         composer.V(1447203530);
         Object cachedToggle = composer.L();
         if (cachedToggle == empty) {
-            cachedToggle = (C1.c_2) checked -> {
+            cachedToggle = (Function1) checked -> {
                 enabled.setValue((Boolean) checked);
-                return q1.k_2.a;
+                return Unit.INSTANCE;
             };
             composer.h0(cachedToggle);
         }
-        C1.c_2 onCheckedChange = (C1.c_2) cachedToggle;
+        Function1 onCheckedChange = (Function1) cachedToggle;
         composer.u(false);
         long accent = AppColors.Accent;
         C2.Switch((Boolean) enabled.getValue(), onCheckedChange, null, null, false, A.y2.a.colors_V1nXRL4(accent, U.s_2.b(accent, 0.35f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 65532), null, composer, 48, 92);
@@ -207,7 +214,7 @@ public final class ThirdCardContent extends D1.i_2 implements C1.f_2 {
                 }
                 C.w_2.h(composer, rangePolicy, setMeasurePolicy);
                 C.w_2.h(composer, rangeLocals, setLocals);
-                if (composer.O || !t1.a_2.e(composer.L(), rangeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rangeHash)) {
                     C.p_2.o(rangeHash, composer, rangeHash, setHash);
                 }
                 C.p_2.q(0, rangeMaterializer, new V0_2(composer), composer, 2058660585);
@@ -218,22 +225,22 @@ public final class ThirdCardContent extends D1.i_2 implements C1.f_2 {
                 composer.V(1447205012);
                 Object cachedStart = composer.L();
                 if (cachedStart == empty) {
-                    cachedStart = (C1.a_2) () -> {
+                    cachedStart = (Function0) () -> {
                         target.setValue(startTarget);
-                        return q1.k_2.a;
+                        return Unit.INSTANCE;
                     };
                     composer.h0(cachedStart);
                 }
-                C1.a_2 onStartClick = (C1.a_2) cachedStart;
+                Function0 onStartClick = (Function0) cachedStart;
                 Object cachedEnd = C.p_2.f(composer, false, 1447205188);
                 if (cachedEnd == empty) {
-                    cachedEnd = (C1.a_2) () -> {
+                    cachedEnd = (Function0) () -> {
                         target.setValue(endTarget);
-                        return q1.k_2.a;
+                        return Unit.INSTANCE;
                     };
                     composer.h0(cachedEnd);
                 }
-                C1.a_2 onEndClick = (C1.a_2) cachedEnd;
+                Function0 onEndClick = (Function0) cachedEnd;
                 composer.u(false);
                 SettingsScreenKt.CompactTimeRange(((e1_2) (morning ? this.morningStartHour : this.afternoonStartHour)).g(), ((e1_2) (morning ? this.morningStartMinute : this.afternoonStartMinute)).g(),
                         ((e1_2) (morning ? this.morningEndHour : this.afternoonEndHour)).g(), ((e1_2) (morning ? this.morningEndMinute : this.afternoonEndMinute)).g(),
@@ -264,7 +271,7 @@ public final class ThirdCardContent extends D1.i_2 implements C1.f_2 {
             }
             C.w_2.h(composer, chipsPolicy, setMeasurePolicy);
             C.w_2.h(composer, chipsLocals, setLocals);
-            if (composer.O || !t1.a_2.e(composer.L(), chipsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), chipsHash)) {
                 C.p_2.o(chipsHash, composer, chipsHash, setHash);
             }
             C.p_2.q(0, chipsMaterializer, new V0_2(composer), composer, 2058660585);
@@ -278,8 +285,8 @@ public final class ThirdCardContent extends D1.i_2 implements C1.f_2 {
                 }
             }
             Set restDays = (Set) this.selectedRestDays.getValue();
-            boolean weekendSelected = t1.a_2.e(restDays, t1.a_2.v0(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY}));
-            boolean sundaySelected = t1.a_2.e(restDays, t1.a_2.v0(new DayOfWeek[]{DayOfWeek.SUNDAY}));
+            boolean weekendSelected = Intrinsics.areEqual(restDays, SetsKt.setOf(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY}));
+            boolean sundaySelected = Intrinsics.areEqual(restDays, SetsKt.setOf(new DayOfWeek[]{DayOfWeek.SUNDAY}));
             q0_2 showCustom = this.showCustomDatePicker;
             boolean customSelected = (Boolean) showCustom.getValue() || !((Set) this.customRestDates.getValue()).isEmpty() || !((Set) this.customWorkDates.getValue()).isEmpty();
             t.e_2 chipShape = t.f_2.a(10);
@@ -292,17 +299,17 @@ public final class ThirdCardContent extends D1.i_2 implements C1.f_2 {
                     if (kind < 2) {
                         cachedChip = new WeekendResetAction(monthDates, this.selectedRestDays, this.customRestDates, this.customWorkDates, showCustom, kind);
                     } else {
-                        cachedChip = (C1.a_2) () -> {
+                        cachedChip = (Function0) () -> {
                             showCustom.setValue(!(Boolean) showCustom.getValue());
-                            return q1.k_2.a;
+                            return Unit.INSTANCE;
                         };
                     }
                     composer.h0(cachedChip);
                 }
-                C1.a_2 onChipClick = (C1.a_2) cachedChip;
+                Function0 onChipClick = (Function0) cachedChip;
                 composer.u(false);
                 A.W_2 chipColors = A.X_2.a.buttonColors_ro_MJ88(selected ? accent : l1.a_2.b, selected ? U.s_2.b : l1.a_2.i, 0L, 0L, composer, 0, 12);
-                C1.f_2 label = kind == 0 ? new ButtonLabelPrimary(selected) : kind == 1 ? new ButtonLabelSecondary(selected) : new DropdownToggleRow(showCustom, selected);
+                Function3 label = kind == 0 ? new ButtonLabelPrimary(selected) : kind == 1 ? new ButtonLabelSecondary(selected) : new DropdownToggleRow(showCustom, selected);
                 A.f0_2.Button(onChipClick, androidx.compose.foundation.layout.c_2.c(q.Z_2.a(rowScope, 1.0F), 36), false, chipShape, chipColors, null, null,
                         new q.S_2(4, 0, 4, 0), null, B0.a_2.v(composer, 1447206500 + kind, label), composer, 805306368, 452);
             }

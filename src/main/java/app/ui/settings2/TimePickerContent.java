@@ -9,11 +9,15 @@ import C.C0_2;
 import C.V0_2;
 
 import app.ui.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Centers the time picker in a full-width box and takes every color from AppColors plus U.s_2.b.
  */
-public final class TimePickerContent extends D1.i_2 implements C1.e_2 {
+public final class TimePickerContent extends Lambda implements Function2 {
     public final t4 $timePickerState;
 
     public TimePickerContent(t4 timePickerState) {
@@ -47,7 +51,7 @@ public final class TimePickerContent extends D1.i_2 implements C1.e_2 {
             C.w_2.h(composer, measurePolicyRememberBoxMeasurePolicy, i0.k_2.f);
             C.w_2.h(composer, currentCompositionLocalMap, i0.k_2.e);
             i0.i_2 compositeKeyHashSetter = i0.k_2.g;
-            if (composer.O || !t1.a_2.e(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(currentCompositeKeyHash))) {
                 C.p_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHashSetter);
             }
             C.p_2.q(0, modifierMaterializerOf, new V0_2(composer), composer, 2058660585);
@@ -73,6 +77,6 @@ public final class TimePickerContent extends D1.i_2 implements C1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((C.o_2) obj, ((Number) obj2).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

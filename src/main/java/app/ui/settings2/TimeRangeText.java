@@ -7,20 +7,25 @@ import C.V0_2;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row showing start and end as mm:ss joined by "~". Each time is its own click target with its own
  * callback, and the separator is not clickable.
  */
-public final class TimeRangeText extends D1.Lambda implements C1.Function2 {
+public final class TimeRangeText extends Lambda implements Function2 {
     public final int startMinutes;
     public final int startSeconds;
-    public final C1.Function0 onStartClick;
+    public final Function0 onStartClick;
     public final int endMinutes;
     public final int endSeconds;
-    public final C1.Function0 onEndClick;
+    public final Function0 onEndClick;
 
-    public TimeRangeText(int minutesStart, int secondsStart, C1.Function0 onStartClick, int minutesEnd, int secondsEnd, C1.Function0 onEndClick) {
+    public TimeRangeText(int minutesStart, int secondsStart, Function0 onStartClick, int minutesEnd, int secondsEnd, Function0 onEndClick) {
         super(2);
         this.startMinutes = minutesStart;
         this.startSeconds = secondsStart;
@@ -65,7 +70,7 @@ public final class TimeRangeText extends D1.Lambda implements C1.Function2 {
         C.w_2.h(composer, rowPolicy, i0.k_2.f);
         C.w_2.h(composer, applier, i0.k_2.e);
         i0.i_2 hash = i0.k_2.g;
-        if (composer.O || !t1.a_2.e(composer.L(), compositeHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeHash)) {
             C.p_2.o(compositeHash, composer, compositeHash, hash);
         }
         C.p_2.q(0, rowContent, new V0_2(composer), composer, 2058660585);
@@ -80,7 +85,7 @@ public final class TimeRangeText extends D1.Lambda implements C1.Function2 {
         long primary = l1.a_2.h;
         O.o_2 clickableStart = androidx.compose.ui.draw.a_2.b(modifier, t.f_2.a(4f));
         composer.V(-241958694);
-        C1.Function0 onStartClick = this.onStartClick;
+        Function0 onStartClick = this.onStartClick;
         // The click wrapper is rebuilt only when onStartClick differs from the one seen last time
         // or nothing is cached yet. Otherwise the stored instance is reused, so the click modifier
         // stays the same across recompositions.
@@ -91,7 +96,7 @@ public final class TimeRangeText extends D1.Lambda implements C1.Function2 {
             startCallback = new q.k_2(onStartClick, 10);
             composer.h0(startCallback);
         }
-        C1.Function0 startClick = (C1.Function0) startCallback;
+        Function0 startClick = (Function0) startCallback;
         composer.u(false);
         // Padding wraps the click modifier here and for the end time below; keep both in the same
         // order so the two targets behave alike.
@@ -110,7 +115,7 @@ public final class TimeRangeText extends D1.Lambda implements C1.Function2 {
         long endSize = t1.a_2.T(14);
         O.o_2 clickableEnd = androidx.compose.ui.draw.a_2.b(modifier, t.f_2.a(4f));
         composer.V(-241958018);
-        C1.Function0 onEndClick = this.onEndClick;
+        Function0 onEndClick = this.onEndClick;
         boolean changedEnd = composer.h(onEndClick);
         Object endCallback = composer.L();
         // Same caching rule as the start callback, compared against the same empty marker.
@@ -118,7 +123,7 @@ public final class TimeRangeText extends D1.Lambda implements C1.Function2 {
             endCallback = new q.k_2(onEndClick, 11);
             composer.h0(endCallback);
         }
-        C1.Function0 endClick = (C1.Function0) endCallback;
+        Function0 endClick = (Function0) endCallback;
         composer.u(false);
         O.o_2 endPadded = androidx.compose.foundation.a_2.f(clickableEnd, endClick);
         O.o_2 endPadding = androidx.compose.foundation.layout.b_2.k(endPadded, 4f, 2f);
@@ -129,6 +134,6 @@ public final class TimeRangeText extends D1.Lambda implements C1.Function2 {
     @Override
     public final Object invoke(Object content, Object changed) {
         invoke((C.o_2) content, ((Number) changed).intValue());
-        return q1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,15 @@ import A.A1_2;
 import A.D3;
 
 import app.ui.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixed-string counterpart of TitleTextWithText. The two share every style argument, so keep them
  * in step when changing either.
  */
-public final class TitleText extends D1.i_2 implements C1.e_2 {
+public final class TitleText extends Lambda implements Function2 {
     public static final TitleText INSTANCE = new TitleText(2);
 
     public TitleText(int arity) {
@@ -29,6 +32,6 @@ public final class TitleText extends D1.i_2 implements C1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((C.o_2) obj, ((Number) obj2).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

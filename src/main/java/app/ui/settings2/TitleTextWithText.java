@@ -4,12 +4,15 @@ import A.A1_2;
 import A.D3;
 
 import app.ui.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same style as TitleText (typography h, onSurfaceVariant, weight u0.l_2.m), but it shows
  * caller-supplied text instead of a fixed string.
  */
-public final class TitleTextWithText extends D1.i_2 implements C1.e_2 {
+public final class TitleTextWithText extends Lambda implements Function2 {
     public final String $text;
 
     public TitleTextWithText(String text) {
@@ -29,6 +32,6 @@ public final class TitleTextWithText extends D1.i_2 implements C1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((C.o_2) obj, ((Number) obj2).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

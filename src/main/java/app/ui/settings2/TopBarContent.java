@@ -4,15 +4,19 @@ import A.v4;
 import A.z4;
 import app.ui.theme.ColorPalette;
 import q.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings top bar: a TopAppBar with the shared title, the palette's container colour, and a back
  * button wired to onNavigationClick.
  */
-public final class TopBarContent extends D1.i_2 implements C1.e_2 {
-    public final C1.a_2 onNavigationClick;
+public final class TopBarContent extends Lambda implements Function2 {
+    public final Function0 onNavigationClick;
 
-    public TopBarContent(C1.a_2 onNavigationClick) {
+    public TopBarContent(Function0 onNavigationClick) {
         super(2);
         this.onNavigationClick = onNavigationClick;
     }
@@ -36,6 +40,6 @@ public final class TopBarContent extends D1.i_2 implements C1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((C.o_2) obj, ((Number) obj2).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

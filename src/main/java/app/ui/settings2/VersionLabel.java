@@ -7,12 +7,16 @@ import C.C0_2;
 import C.V0_2;
 
 import theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row showing the version name prefixed with "v", followed by a small icon tinted with
  * AppColors.Tint.
  */
-public final class VersionLabel extends D1.i_2 implements C1.e_2 {
+public final class VersionLabel extends Lambda implements Function2 {
     public final String versionName;
 
     public VersionLabel(String str) {
@@ -24,7 +28,7 @@ public final class VersionLabel extends D1.i_2 implements C1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((C.o_2) obj, ((Number) obj2).intValue());
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(C.o_2 content, int i) {
@@ -60,10 +64,10 @@ public final class VersionLabel extends D1.i_2 implements C1.e_2 {
         C.w_2.h(composerVar2, rowMeasurePolicy, i0.k_2.f);
         C.w_2.h(composerVar2, compositionLocals, i0.k_2.e);
         i0.i_2 nodeSetter = i0.k_2.g;
-        if (composerVar2.O || !t1.a_2.e(composerVar2.L(), i2)) {
+        if (composerVar2.O || !Intrinsics.areEqual(composerVar2.L(), i2)) {
             C.p_2.o(i2, composerVar2, i2, nodeSetter);
         }
-        materializer.f(new V0_2(composerVar2), composerVar2, 0);
+        materializer.invoke(new V0_2(composerVar2), composerVar2, 0);
         composerVar2.V(2058660585);
         // Plain string concatenation: a null versionName renders as "vnull" and an empty one as
         // just "v".

@@ -5,12 +5,17 @@ import C.q0_2;
 import java.time.DayOfWeek;
 import java.util.Collections;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action whose behaviour is chosen by kind. Kinds 0 and 1 reset the weekend days and
  * clear flagState, while any other kind forwards all fields to D0.y.h.
  */
-public final class WeekendResetAction extends D1.i_2 implements C1.a_2 {
+public final class WeekendResetAction extends Lambda implements Function0 {
     public final int kind;
     public final Object days;
     public final Object weekendState;
@@ -20,7 +25,7 @@ public final class WeekendResetAction extends D1.i_2 implements C1.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = q1.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every branch runs run() and returns the unit value, so kind only matters inside run().
         switch (this.kind) {
             case 0:
@@ -38,13 +43,13 @@ public final class WeekendResetAction extends D1.i_2 implements C1.a_2 {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                ((q0_2) weekendState).setValue(t1.a_2.v0(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY}));
+                ((q0_2) weekendState).setValue(SetsKt.setOf(new DayOfWeek[]{DayOfWeek.SATURDAY, DayOfWeek.SUNDAY}));
                 final q0_2 state = (q0_2) daysState;
                 Set value = (Set) state.getValue();
                 Iterable removed = (Set) days;
-                state.setValue(r1.m_2.R0(value, removed));
+                state.setValue(SetsKt.minus(value, removed));
                 final q0_2 extra = (q0_2) extraState;
-                extra.setValue(r1.m_2.R0((Set) extra.getValue(), removed));
+                extra.setValue(SetsKt.minus((Set) extra.getValue(), removed));
                 ((q0_2) flagState).setValue(Boolean.FALSE);
                 return;
             }
@@ -53,19 +58,19 @@ public final class WeekendResetAction extends D1.i_2 implements C1.a_2 {
                 // Kind 1 sets a Sunday-only weekend. Collections.singleton returns an immutable
                 // set, so holders of this value must not modify it.
                 Set value = Collections.singleton(DayOfWeek.SUNDAY);
-                t1.a_2.m(value, "singleton(...)");
+                Intrinsics.checkNotNullExpressionValue(value, "singleton(...)");
                 local.setValue(value);
                 final q0_2 state = (q0_2) daysState;
                 Set value2 = (Set) state.getValue();
                 Iterable removed = (Set) days;
-                state.setValue(r1.m_2.R0(value2, removed));
+                state.setValue(SetsKt.minus(value2, removed));
                 final q0_2 extra = (q0_2) extraState;
-                extra.setValue(r1.m_2.R0((Set) extra.getValue(), removed));
+                extra.setValue(SetsKt.minus((Set) extra.getValue(), removed));
                 ((q0_2) flagState).setValue(Boolean.FALSE);
                 return;
             }
             default:
-                ((D0.y) days).h((C1.a_2) weekendState, (D0.D_2) daysState, (String) extraState, (B0.n_2) flagState);
+                ((D0.y) days).h((Function0) weekendState, (D0.D_2) daysState, (String) extraState, (B0.n_2) flagState);
                 return;
         }
     }

@@ -12,13 +12,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that loads the saved work schedule, milestone settings and free-mode settings
  * into the screen's editable states, so edits start from the stored values. The arity 2 passed to
  * the superclass matches invoke(obj, obj2).
  */
-public final class WorkSettingsSync extends x1.i_2 implements C1.e_2 {
+public final class WorkSettingsSync extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final o0_2 morningEndHour;
 
@@ -110,15 +114,15 @@ public final class WorkSettingsSync extends x1.i_2 implements C1.e_2 {
         // The body never suspends, so invoke runs it to the end and returns unit rather than a
         // suspension marker.
         WorkSettingsSync workSettingsSync = (WorkSettingsSync) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = q1.k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         workSettingsSync.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = w1.a_2.COROUTINE_SUSPENDED;
-        B0.a_2.Z(obj);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Copy the stored configs into the editable states.
         this.workEnabled.setValue(((WorkSchedule) this.workSchedule.getValue()).isEnabled());
         ((e1_2) this.morningStartHour).h(((WorkSchedule) this.workSchedule.getValue()).getMorningStartHour());
@@ -146,6 +150,6 @@ public final class WorkSettingsSync extends x1.i_2 implements C1.e_2 {
         ((e1_2) this.repeatIntervalMinutes).h(((FreeModeConfig) this.freeModeConfig.getValue()).getRepeatIntervalMinutes());
         this.videoExemptionEnabled.setValue(((FreeModeConfig) this.freeModeConfig.getValue()).getVideoExemptionEnabled());
         // Always finishes in one step; the suspension marker read above is never returned.
-        return q1.k_2.a;
+        return Unit.INSTANCE;
     }
 }

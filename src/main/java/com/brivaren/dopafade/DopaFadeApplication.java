@@ -3,11 +3,14 @@ package com.brivaren.dopafade;
 import android.app.Application;
 import android.content.Context;
 
-import concurrency.Coroutines;
-
 import app.update.CrashReportHandler;
 
-import dispatch.CoroutineDispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import startup.StartupBlock;
 
@@ -29,6 +32,6 @@ public final class DopaFadeApplication extends Application {
       // reach it; it replaces the process-wide default handler.
       Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(applicationContext));
       SupportKt.applySetting(this, SupportKt.readSetting(this));
-      SupportKt.launch(Coroutines.scopeOf(CoroutineDispatchers.BACKGROUND), null, 0, new StartupBlock(this, null), 3);
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupBlock(this, null));
    }
 }

@@ -2,11 +2,11 @@ package com.brivaren.dopafade.core.model;
 
 import android.content.Context;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import support.SupportKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Stages escalate in declaration order: thickness grows from 9 to 15 dp and the breathing cycle
@@ -27,7 +27,7 @@ public enum EdgeGlowStage {
    /**
     * Built from values(), so entries follow declaration order.
     */
-   private static final EnumEntries $ENTRIES = SupportKt.enumEntries(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    public static final EdgeGlowStage.Companion Companion = new EdgeGlowStage.Companion(null);
    public static final EdgeGlowStage Stage4_DopamineDecay;
    private final long cycleDurationMs;

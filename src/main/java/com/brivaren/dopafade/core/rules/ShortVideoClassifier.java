@@ -2,9 +2,8 @@ package com.brivaren.dopafade.core.rules;
 
 import java.util.Set;
 
-import support.SupportKt;
-
-import text.StringsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 public final class ShortVideoClassifier {
    private static final Set<String> SHORT_VIDEO_BLACKLIST;
@@ -14,7 +13,7 @@ public final class ShortVideoClassifier {
    static {
       // Exact, case-sensitive names with no prefix matching, so each variant of an app must be
       // listed separately.
-      SHORT_VIDEO_BLACKLIST = SupportKt.setOf(new String[]{"com.ss.android.ugc.aweme", "com.ss.android.ugc.aweme.lite", "com.smile.gifmaker", "com.kuaishou.nebula", "com.xingin.xhs", "com.ss.android.ugc.trill", "com.zhiliaoapp.musically", "com.tencent.weishi"});
+      SHORT_VIDEO_BLACKLIST = SetsKt.setOf(new String[]{"com.ss.android.ugc.aweme", "com.ss.android.ugc.aweme.lite", "com.smile.gifmaker", "com.kuaishou.nebula", "com.xingin.xhs", "com.ss.android.ugc.trill", "com.zhiliaoapp.musically", "com.tencent.weishi"});
    }
 
    private ShortVideoClassifier() {

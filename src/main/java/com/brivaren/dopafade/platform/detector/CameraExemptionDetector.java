@@ -3,7 +3,7 @@ package com.brivaren.dopafade.platform.detector;
 import android.content.Context;
 import android.hardware.camera2.CameraManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashSet;
 import java.util.Set;

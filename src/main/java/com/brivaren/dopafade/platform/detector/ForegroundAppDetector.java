@@ -10,7 +10,7 @@ import android.os.Build;
 
 import compat.AppOpsCompat;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ForegroundAppDetector {
    public static final ForegroundAppDetector.Companion Companion = new ForegroundAppDetector.Companion(null);

@@ -11,6 +11,7 @@ import com.brivaren.dopafade.R;
 import com.brivaren.dopafade.platform.service.ScreenTrackingService;
 
 import t1.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationActionReceiver extends BroadcastReceiver {
     public static final int $stable = 0;
@@ -19,7 +20,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         String string;
         Vibrator vibrator;
-        a_2.n(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String action = intent != null ? intent.getAction() : null;
         if (action == null) {
             return;
@@ -28,11 +29,11 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
         // or intent follows.
         ScreenTrackingService screenTrackingServiceInstance = ScreenTrackingService.Companion.getInstance();
         if (screenTrackingServiceInstance != null) {
-            if (a_2.e(action, "com.brivaren.dopafade.ACTION_EXTEND_10MIN")) {
+            if (Intrinsics.areEqual(action, "com.brivaren.dopafade.ACTION_EXTEND_10MIN")) {
                 screenTrackingServiceInstance.handleExtendAction();
                 return;
             } else {
-                if (a_2.e(action, "com.brivaren.dopafade.ACTION_IGNORE_SESSION")) {
+                if (Intrinsics.areEqual(action, "com.brivaren.dopafade.ACTION_IGNORE_SESSION")) {
                     screenTrackingServiceInstance.handleSkipAction();
                     return;
                 }
@@ -56,13 +57,13 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
         }
         try {
             Context contextLocalizedContext = a_2.C0(context);
-            if (a_2.e(action, "com.brivaren.dopafade.ACTION_EXTEND_10MIN")) {
+            if (Intrinsics.areEqual(action, "com.brivaren.dopafade.ACTION_EXTEND_10MIN")) {
                 // The format argument 10 matches the ten minutes in the action name.
                 string = contextLocalizedContext.getString(R.string.overlay_snackbar_extension, 10);
             } else {
                 string = contextLocalizedContext.getString(R.string.overlay_snackbar_dismissed);
             }
-            a_2.j(string);
+            Intrinsics.checkNotNull(string);
             Toast.makeText(context, string, 0).show();
         } catch (Exception unused2) {
         }

@@ -7,7 +7,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.os.VibratorManager;
 
-import t1.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HapticFeedbackManager {
     public static final int $stable = 8;
@@ -16,7 +16,7 @@ public final class HapticFeedbackManager {
 
     public HapticFeedbackManager(Context context) {
         Vibrator vibrator;
-        a_2.n(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // API 31 and up get the default vibrator through VibratorManager, and older releases use
         // the vibrator service. A null result turns every haptic into a no-op.
         if (Build.VERSION.SDK_INT >= 31) {

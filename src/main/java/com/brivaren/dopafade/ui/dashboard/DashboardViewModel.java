@@ -19,8 +19,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import P1.StateFlowImpl;
-
 /**
  * State of the dashboard and the settings screen: the tracking service's session and whether it
  * runs, the saved configs, today's stats, the two permissions and the debug panel's mock time.
@@ -37,9 +35,9 @@ public final class DashboardViewModel extends AndroidViewModel implements Runnab
     public final StateFlow v;
     public final StateFlow x;
     public final StateFlow z;
-    public final StateFlowImpl mutableWorkSchedule;
-    public final StateFlowImpl mutableMilestonesConfig;
-    public final StateFlowImpl mutableFreeModeConfig;
+    public final MutableStateFlow mutableWorkSchedule;
+    public final MutableStateFlow mutableMilestonesConfig;
+    public final MutableStateFlow mutableFreeModeConfig;
     public final StateFlow workSchedule;
     public final StateFlow milestonesConfig;
     public final StateFlow freeModeConfig;
@@ -52,13 +50,13 @@ public final class DashboardViewModel extends AndroidViewModel implements Runnab
         this.g = statsRepository.getTodayStats();
         this.i = statsRepository.getTodaySessionCount();
         this.k = StateFlowKt.MutableStateFlow(SessionState.Idle.INSTANCE);
-        this.mutableWorkSchedule = new StateFlowImpl(companion.getWorkSchedule(application));
+        this.mutableWorkSchedule = StateFlowKt.MutableStateFlow(companion.getWorkSchedule(application));
         this.m = this.mutableWorkSchedule;
         this.workSchedule = this.mutableWorkSchedule;
-        this.mutableMilestonesConfig = new StateFlowImpl(companion.getWorkMilestonesConfig(application));
+        this.mutableMilestonesConfig = StateFlowKt.MutableStateFlow(companion.getWorkMilestonesConfig(application));
         this.o = this.mutableMilestonesConfig;
         this.milestonesConfig = this.mutableMilestonesConfig;
-        this.mutableFreeModeConfig = new StateFlowImpl(companion.getFreeModeConfig(application));
+        this.mutableFreeModeConfig = StateFlowKt.MutableStateFlow(companion.getFreeModeConfig(application));
         this.q = this.mutableFreeModeConfig;
         this.freeModeConfig = this.mutableFreeModeConfig;
         this.t = StateFlowKt.MutableStateFlow(Boolean.FALSE);

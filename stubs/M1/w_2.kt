@@ -1,4 +1,0 @@
-// kotlinx.coroutines.CoroutineScope under its obfuscated name, for the Kotlin files that use it.
-package M1
-
-typealias w_2 = kotlinx.coroutines.CoroutineScope

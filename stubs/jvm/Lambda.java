@@ -1,9 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda (the base class of compiled lambdas) under the name
-// the decompiled code uses.
-package jvm;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-   public Lambda(int arity) {
-      super(arity);
-   }
-}
