@@ -3,7 +3,7 @@ package updateresult;
 /**
  * The check failed; messageId is the string resource that tells why.
  */
-public class CheckError implements UpdateCheckResult {
+public final class CheckError implements UpdateCheckResult {
     public final int messageId;
     public final String message;
 

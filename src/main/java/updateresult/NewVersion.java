@@ -5,7 +5,7 @@ import app.flow.VersionInfo;
 /**
  * The remote version code is higher than the installed one.
  */
-public class NewVersion implements UpdateCheckResult {
+public final class NewVersion implements UpdateCheckResult {
     public final VersionInfo info;
 
     public NewVersion(VersionInfo info) {

@@ -3,5 +3,9 @@ package updateresult;
 /**
  * The installed version is the latest.
  */
-public interface NoUpdate extends UpdateCheckResult {
+public final class NoUpdate implements UpdateCheckResult {
+    public static final NoUpdate INSTANCE = new NoUpdate();
+
+    private NoUpdate() {
+    }
 }

@@ -1,10 +1,10 @@
 package app.flow;
 
 /**
- * A published version as the update check reads it from version.json, under the name the dialog
- * reads it by.
+ * A published version as the update check reads it from version.json: version_code,
+ * version_name, publish_date, changelog and urls.
  */
-public class VersionInfo {
+public final class VersionInfo {
     public final int versionCode;
     public final String versionName;
     public final String buildInfo;

@@ -1,9 +1,10 @@
 package app.flow;
 
 /**
- * The download links of a published version, under the name the dialog reads them by.
+ * The download links of a published version, version.json's "urls": official_web, github and
+ * mirror.
  */
-public class VersionLinks {
+public final class VersionLinks {
     public final String primaryUrl;
     public final String secondaryUrl;
     public final String tertiaryUrl;

@@ -9,11 +9,13 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import model.CheckError;
-import model.NewVersion;
-import model.NoUpdate;
-import model.VersionInfo;
-import model.VersionUrls;
+import app.flow.VersionInfo;
+import app.flow.VersionLinks;
+
+import updateresult.CheckError;
+import updateresult.NewVersion;
+import updateresult.NoUpdate;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -79,7 +81,7 @@ public final class FetchLatestVersion extends SuspendLambda implements Function2
             Intrinsics.checkNotNullExpressionValue(github, "optString(...)");
             String mirror = urls.optString("mirror", "");
             Intrinsics.checkNotNullExpressionValue(mirror, "optString(...)");
-            VersionUrls versionUrls = new VersionUrls(officialWeb, github, mirror);
+            VersionLinks versionUrls = new VersionLinks(officialWeb, github, mirror);
             VersionInfo info = new VersionInfo(remoteCode, remoteName, publishDate, changelog, versionUrls);
             // Only a strictly higher remote code counts as new; remote 12 against installed 12
             // gives NoUpdate.

@@ -11,7 +11,7 @@ import app.dialog.UpdateDialogs;
 
 import j0.c0_2;
 
-import model.VersionInfo;
+import app.flow.VersionInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
