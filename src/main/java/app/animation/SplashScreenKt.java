@@ -299,7 +299,7 @@ public abstract class SplashScreenKt {
             u0.l_2 titleWeight = u0.l_2.n;
             m_2 titleFontFamily = u0.e_2.b;
             long titleSpacing = t1.a_2.T(3);
-            long titleColor = AppColors.titleColor;
+            long titleColor = AppColors.primaryText;
             D3.Text__4IGK_g("DopaFade", androidx.compose.ui.draw.a_2.a(baseModifier, ((Number) titleAlpha.c()).floatValue()), titleColor, titleSize,
                     null, titleWeight, titleFontFamily, titleSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782598, 0, 130832);
             c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(baseModifier, 10), composerImpl, 6);

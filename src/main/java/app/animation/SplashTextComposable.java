@@ -42,7 +42,7 @@ public final class SplashTextComposable extends Lambda implements Function2 {
         long fontSize = t1.a_2.S(12.5);
         l_2 defaultWeight = l_2.i;
         l_2 fontWeight = l_2.k;
-        long color = AppColors.pillTextColor;
+        long color = AppColors.secondaryText;
         long letterSpacing = t1.a_2.S(0.5);
         D3.Text__4IGK_g(label, androidx.compose.foundation.layout.b_2.k(O.l_2.b, 16, 6), color, fontSize, null, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782640, 0, 130896);
     }

@@ -4,7 +4,7 @@ import C.o_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The app's theme. Its screens take their colours from the palette (ThemeColors) themselves, so
+ * The app's theme. Its screens take their colours from the palette (theme.AppColors) themselves, so
  * the theme hosts the content as it is.
  */
 public abstract class Theme {

@@ -26,7 +26,7 @@ import C.w_2;
 
 import U.I_2;
 
-import app.theme.ThemeColors;
+import theme.AppColors;
 
 import g0.O_2;
 
@@ -81,7 +81,7 @@ public final class ScreenTransitionContent extends Lambda implements Function2 {
         MainActivity mainActivity = this.activity;
         // The key is a constant, so the start coroutine does not restart on recomposition.
         Z_2.LaunchedEffect(Unit.INSTANCE, new NavigateOnStartCoroutine(mainActivity, null), composer, 70);
-        O.o_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, ThemeColors.background, I_2.a);
+        O.o_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, AppColors.background, I_2.a);
         composer.V(733328855);
         O_2 measurePolicy = q.o_2.rememberBoxMeasurePolicy(O.a_2.h, false, composer, 0);
         composer.V(-1323940314);

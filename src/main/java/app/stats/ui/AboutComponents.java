@@ -108,7 +108,7 @@ public abstract class AboutComponents {
             String rememberedVersion = (String) remembered;
             composerImpl.end(false);
             CornerShape shape = CornerShapes.rounded(20);
-            long containerColor = AppColors.ContainerColor;
+            long containerColor = AppColors.dialogSurface;
             AlertDialogKt.AlertDialog_Oix01E0(onDismiss, ComposeFactory.composableLambda(composerImpl, -183038144, new ActionButton(onDismiss)), null, null, null, ComposableSingletons.footer,
                     ComposeFactory.composableLambda(composerImpl, 1515467717, new AboutContent(context, rememberedVersion)), shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     dirty & 14 | 1769520, 0, 15900);
@@ -194,14 +194,14 @@ public abstract class AboutComponents {
             String faqLabel = m0.c_2.stringResource(2131296312, composerImpl, 0);
             long faqSize = Support.sp(12);
             FontWeight medium = FontWeight.Medium;
-            long linkColor = AppColors.BodyColor;
+            long linkColor = AppColors.secondaryText;
             Modifier faqModifier = ClickableKt.clickable(companion, new LinkOpener(context, 1));
             float horizontalPadding = 6;
             float verticalPadding = 4;
             TextKt.Text__4IGK_g(faqLabel, PaddingKt.padding(faqModifier, horizontalPadding, verticalPadding), linkColor, faqSize, null, medium, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composerImpl, 199680, 3504, 116688);
             long firstDotSize = Support.sp(12);
-            long dotColor = AppColors.SecondaryColor;
+            long dotColor = AppColors.muted;
             float dotPadding = 2;
             TextKt.Text__4IGK_g("\u00b7", PaddingKt.padding$default(companion, dotPadding, 0.0F, 2), dotColor, firstDotSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);

@@ -96,16 +96,16 @@ public final class AboutContent extends Lambda implements Function2 {
         String title = m0.c_2.stringResource(2131296260, new Object[]{this.version}, composerImpl, 64);
         long titleSize = Support.sp(13);
         FontWeight bold = FontWeight.Bold;
-        TextKt.Text__4IGK_g(title, null, AppColors.TitleColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+        TextKt.Text__4IGK_g(title, null, AppColors.primaryText, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
         SpacerKt.Spacer(SizeKt.height(companion, 4), composerImpl, 6);
         String firstLine = m0.c_2.stringResource(2131296258, composerImpl, 0);
         long firstLineSize = Support.sp(12.5);
-        long bodyColor = AppColors.BodyColor;
+        long bodyColor = AppColors.secondaryText;
         TextKt.Text__4IGK_g(firstLine, null, bodyColor, firstLineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         SpacerKt.Spacer(SizeKt.height(companion, 2), composerImpl, 6);
         String secondLine = m0.c_2.stringResource(2131296256, composerImpl, 0);
         long secondLineSize = Support.sp(12);
-        TextKt.Text__4IGK_g(secondLine, null, AppColors.SecondaryColor, secondLineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+        TextKt.Text__4IGK_g(secondLine, null, AppColors.muted, secondLineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         SpacerKt.Spacer(SizeKt.height(companion, 12), composerImpl, 6);
         // Unlike the other texts, this paragraph sets an 18 sp line height.
         TextKt.Text__4IGK_g(m0.c_2.stringResource(2131296257, composerImpl, 0), null, bodyColor, Support.sp(13), null, null, null, 0L, null, null, Support.sp(18), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);

@@ -30,7 +30,7 @@ import q.a0_2;
 import q.c0_2;
 import q.t_2;
 
-import theme.Colors;
+import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -110,7 +110,7 @@ public abstract class DashboardCards {
             // Locale.US keeps a dot as the decimal separator whatever the device locale is. For
             // example, a ratio of 0.4567 becomes "45.7%".
             String format = String.format(Locale.US, "%.1f%%", Arrays.copyOf(new Object[]{Float.valueOf(calculateWorkBreakdown.getUnderMicroRatio() * 100)}, 1));
-            q0_2.Card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), t.f_2.a(16), h0_2.a.cardColors_ro_MJ88(Colors.cardColor, 0L, 0L, 0L, startRestartGroup, 0, 14), null, null, B0.a_2.v(startRestartGroup, -646476368, new WorkStatsCardContent(dailyStats, i, stringResource, workMilestonesConfig, format, calculateWorkBreakdown)), startRestartGroup, 196608, 24);
+            q0_2.Card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), t.f_2.a(16), h0_2.a.cardColors_ro_MJ88(AppColors.surface, 0L, 0L, 0L, startRestartGroup, 0, 14), null, null, B0.a_2.v(startRestartGroup, -646476368, new WorkStatsCardContent(dailyStats, i, stringResource, workMilestonesConfig, format, calculateWorkBreakdown)), startRestartGroup, 196608, 24);
         }
         I0_2 endRestartGroup = startRestartGroup.w();
         if (endRestartGroup != null) {
@@ -249,12 +249,12 @@ public abstract class DashboardCards {
             c0_2.Spacer(androidx.compose.foundation.layout.c_2.k(companion, f2), startRestartGroup, 6);
             long sp = t1.a_2.T(12);
             u0.l_2 fontWeight = u0.l_2.l;
-            long j2 = Colors.primaryText;
+            long j2 = AppColors.primaryText;
             // i3 & 14 passes str's slot through unchanged as Text's first slot.
             D3.Text__4IGK_g(str, null, j2, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, startRestartGroup, (i3 & 14) | 199680, 3072, 122834);
             c0_2.Spacer(androidx.compose.foundation.layout.c_2.k(companion, f2), startRestartGroup, 6);
             long sp2 = t1.a_2.S(10.5d);
-            long j3 = Colors.secondaryText;
+            long j3 = AppColors.secondaryText;
             D3.Text__4IGK_g("(" + str2 + ")", null, j3, sp2, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, startRestartGroup, 3072, 3072, 122866);
             C.p_2.s(startRestartGroup, false, true, false, false);
             // For example, i = 3 and f = 0.25 give "3 · 25.0%". A zero count switches to the
@@ -265,7 +265,7 @@ public abstract class DashboardCards {
             c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 4), startRestartGroup, 6);
             // The track always spans the full width. Only the inner box drawn on top of it varies.
             O.o_2 trackSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), f2);
-            long j4 = Colors.trackColor;
+            long j4 = AppColors.trackColor;
             float f3 = 3;
             O.o_2 background = androidx.compose.foundation.a_2.c(trackSize, j4, t.f_2.a(f3));
             startRestartGroup.V(733328855);
@@ -360,7 +360,7 @@ public abstract class DashboardCards {
             float f = 12;
             // The background is applied before the padding, so the rounded fill also covers the
             // padded area.
-            O.o_2 paddedBackground = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(modifier, Colors.trackColor, t.f_2.a(f)), f, 10);
+            O.o_2 paddedBackground = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(modifier, AppColors.trackColor, t.f_2.a(f)), f, 10);
             startRestartGroup.V(733328855);
             O_2 rememberBoxMeasurePolicy = q.o_2.rememberBoxMeasurePolicy(O.a_2.h, false, startRestartGroup, 0);
             startRestartGroup.V(-1323940314);
@@ -410,7 +410,7 @@ public abstract class DashboardCards {
             C.p_2.q(0, materialized2, new V0_2(startRestartGroup), startRestartGroup, 2058660585);
             long sp = t1.a_2.S(11.5d);
             u0.l_2 fontWeight = u0.l_2.k;
-            D3.Text__4IGK_g(str, null, Colors.labelColor, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, startRestartGroup, (i3 & 14) | 199680, 3072, 122834);
+            D3.Text__4IGK_g(str, null, AppColors.secondaryText, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, startRestartGroup, (i3 & 14) | 199680, 3072, 122834);
             c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 4), startRestartGroup, 6);
             long sp2 = t1.a_2.T(16);
             u0.l_2 bold = u0.l_2.m;
@@ -420,7 +420,7 @@ public abstract class DashboardCards {
             c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 2), startRestartGroup, 6);
             // Shifting right by 6 moves str3's slot into Text's first slot. The colour here is
             // fixed, so no colour slot is forwarded.
-            D3.Text__4IGK_g(str3, null, Colors.secondaryText, t1.a_2.S(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, startRestartGroup, ((i3 >> 6) & 14) | 3072, 3072, 122866);
+            D3.Text__4IGK_g(str3, null, AppColors.secondaryText, t1.a_2.S(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, startRestartGroup, ((i3 >> 6) & 14) | 3072, 3072, 122866);
             // These two calls close the column and then the background box that were opened above.
             C.p_2.s(startRestartGroup, false, true, false, false);
             C.p_2.s(startRestartGroup, false, true, false, false);

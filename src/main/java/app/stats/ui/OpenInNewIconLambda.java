@@ -93,7 +93,7 @@ public final class OpenInNewIconLambda extends Lambda implements Function3 {
             // would be rebuilt on every composition.
             s1.b_2.g = icon;
         }
-        long tint = AppColors.SecondaryText;
+        long tint = AppColors.secondaryText;
         t1_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.h(O.l_2.b, 16), tint, content, 432, 0);
         // The leading space is the only gap between icon and label, since nothing here adds one
         // between them.

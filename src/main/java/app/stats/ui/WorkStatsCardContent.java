@@ -152,7 +152,7 @@ public final class WorkStatsCardContent extends Lambda implements Function3 {
         String title = m0.c_2.stringResource(2131296488, composer, 0);
         long titleSize = t1.a_2.T(15);
         u0.l_2 titleWeight = u0.l_2.m;
-        long primaryText = AppColors.PrimaryText;
+        long primaryText = AppColors.primaryText;
         D3.Text__4IGK_g(title, null, primaryText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                 131026);
         // Badge colour and corner radius are literal values, not AppColors entries, so theme
@@ -184,7 +184,7 @@ public final class WorkStatsCardContent extends Lambda implements Function3 {
         C.p_2.q(0, badgeMaterializer, new V0_2(composer), composer, 2058660585);
         String badgeLabel = m0.c_2.stringResource(2131296486, composer, 0);
         long badgeTextSize = t1.a_2.T(11);
-        long secondaryText = AppColors.SecondaryText;
+        long secondaryText = AppColors.secondaryText;
         D3.Text__4IGK_g(badgeLabel, null, secondaryText, badgeTextSize, null, u0.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131026);
         c0_2.Spacer(androidx.compose.foundation.layout.c_2.k(modifier, 4), composer, 6);
@@ -245,7 +245,7 @@ public final class WorkStatsCardContent extends Lambda implements Function3 {
         screenTimeArgs[0] = (dailyStats.getWorkScreenDurationSeconds() + 59) / 60;
         // Example: 61 s gives (61 + 59) / 60 = 2 min, 60 s gives 1, and 0 s gives 0.
         String screenTimeMinutes = m0.c_2.stringResource(2131296491, screenTimeArgs, composer, 64);
-        long screenTimeColor = AppColors.ScreenTimeAccent;
+        long screenTimeColor = AppColors.accent;
         O.o_2 screenTimeModifier = Z_2.a(rowScope, 1.0F);
         DashboardCards.statMetricBlock(screenTimeTitle, subtitle, screenTimeMinutes, screenTimeColor, screenTimeModifier, composer, 0, 0);
         C.p_2.s(composer, false, true, false, false);
@@ -315,7 +315,7 @@ public final class WorkStatsCardContent extends Lambda implements Function3 {
         breakdownCaptionArgs[0] = dailyStats.getWorkUnlockCount();
         String breakdownCaption = m0.c_2.stringResource(2131296472, breakdownCaptionArgs, composer, 64);
         long captionSize = t1.a_2.T(11);
-        long captionColor = AppColors.CaptionText;
+        long captionColor = AppColors.muted;
         D3.Text__4IGK_g(breakdownCaption, androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 2, 0.0F, rowSpacing, 5), captionColor, captionSize,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         // The empty message appears only when there are no work unlocks and no session is marked
@@ -340,7 +340,7 @@ public final class WorkStatsCardContent extends Lambda implements Function3 {
                 // No work-time session: show the empty message instead of the breakdown
                 composer.V(-822478630);
                 O.o_2 emptyModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
-                        1.0F), AppColors.EmptyStateBackground, t.f_2.a(rowSpacing)), 0.0F, largeSpacing, 1);
+                        1.0F), AppColors.dialogSurface, t.f_2.a(rowSpacing)), 0.0F, largeSpacing, 1);
                 O.g_2 centerAlignment = O.a_2.k;
                 composer.V(733328855);
                 O_2 boxPolicy = q.o_2.rememberBoxMeasurePolicy(centerAlignment, false, composer, 6);
@@ -368,7 +368,7 @@ public final class WorkStatsCardContent extends Lambda implements Function3 {
                 C.p_2.q(0, boxMaterializer, new V0_2(composer), composer, 2058660585);
                 String emptyMessage = m0.c_2.stringResource(2131296473, composer, 0);
                 long emptyMessageSize = t1.a_2.T(12);
-                D3.Text__4IGK_g(emptyMessage, null, AppColors.EmptyStateText, emptyMessageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                D3.Text__4IGK_g(emptyMessage, null, AppColors.muted, emptyMessageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
                 C.p_2.s(composer, false, true, false, false);
                 composer.u(false);
@@ -418,9 +418,9 @@ public final class WorkStatsCardContent extends Lambda implements Function3 {
         DashboardCards.ladderRow(config.getStage2Minutes() + "m ~ " + config.getStage3Minutes() + "m", m0.c_2.stringResource(2131296477, composer, 0),
                 breakdown.getStage3Count(), breakdown.getStage3Ratio(), androidx.compose.ui.graphics.a_2.b(4294951175L), composer, 24576);
         DashboardCards.ladderRow(config.getStage3Minutes() + "m ~ " + config.getStage4Minutes() + "m", m0.c_2.stringResource(2131296478, composer, 0),
-                breakdown.getStage4Count(), breakdown.getStage4Ratio(), AppColors.Stage4Color, composer, 0);
+                breakdown.getStage4Count(), breakdown.getStage4Ratio(), AppColors.stage4Color, composer, 0);
         DashboardCards.ladderRow(config.getStage4Minutes() + "m ~ " + config.getStage5Minutes() + "m", m0.c_2.stringResource(2131296479, composer, 0),
-                breakdown.getStage5Count(), breakdown.getStage5Ratio(), AppColors.Stage5Color, composer, 0);
+                breakdown.getStage5Count(), breakdown.getStage5Ratio(), AppColors.stage5Color, composer, 0);
         DashboardCards.ladderRow("> " + config.getStage5Minutes() + "m", m0.c_2.stringResource(2131296475, composer, 0), breakdown.getOverStage5Count(),
                 breakdown.getOverStage5Ratio(), androidx.compose.ui.graphics.a_2.b(4290406600L), composer, 24576);
         composer.u(false);

@@ -39,7 +39,7 @@ public final class DebugPanelContent extends Lambda implements Function3 {
         D3.Text__4IGK_g(m0.c_2.stringResource(R.string.debug_panel_title, content, 0), androidx.compose.foundation.layout.b_2.j(O.l_2.b, 12), AppColors.secondaryText, t1.a_2.T(13), null, u0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 199728, 0, 131024);
         boolean enabled = ((Boolean) this.isRunning.getValue()).booleanValue();
         for (int action = 0; action < LABELS.length; action++) {
-            f0_2.Button(new DebugAction(this.viewModel, action), androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(O.l_2.b, 1.0f), 12, 0.0f, 2), enabled, t.f_2.a(10), X_2.a.buttonColors_ro_MJ88(AppColors.secondaryText, AppColors.darkContent, AppColors.disabledContainer, AppColors.disabledContent, content, 0, 0), null, null, new S_2(4, 0, 4, 0), null, B0.a_2.v(content, 1452860937, new ButtonTextContent(m0.c_2.stringResource(LABELS[action], content, 0))), content, 817889280, 352);
+            f0_2.Button(new DebugAction(this.viewModel, action), androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.b(O.l_2.b, 1.0f), 12, 0.0f, 2), enabled, t.f_2.a(10), X_2.a.buttonColors_ro_MJ88(AppColors.secondaryText, AppColors.darkContent, AppColors.dialogSurface, AppColors.muted, content, 0, 0), null, null, new S_2(4, 0, 4, 0), null, B0.a_2.v(content, 1452860937, new ButtonTextContent(m0.c_2.stringResource(LABELS[action], content, 0))), content, 817889280, 352);
         }
     }
 

@@ -45,7 +45,7 @@ public final class CheckedStateButtonLabel extends Lambda implements Function3 {
         u0.l_2 fontWeight = u0.l_2.k;
         // checkedState must hold a non-null Boolean, or the cast fails. When it is true the label
         // uses contentPrimary, otherwise inactiveContent.
-        D3.Text__4IGK_g(stringResource, null, ((Boolean) checkedState.getValue()).booleanValue() ? AppColors.contentPrimary : AppColors.inactiveContent, fontSize, null, fontWeight, null, 0L,
+        D3.Text__4IGK_g(stringResource, null, ((Boolean) checkedState.getValue()).booleanValue() ? AppColors.primaryText : AppColors.muted, fontSize, null, fontWeight, null, 0L,
                 null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
     }
 }

@@ -20,7 +20,7 @@ import app.stats.ui.DashboardCards;
 import app.stats.ui.LinkOpener;
 
 import app.ui.debug.DebugComponents;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import com.brivaren.dopafade.core.model.DailyStats;
 import com.brivaren.dopafade.core.model.FreeModeConfig;
@@ -223,8 +223,8 @@ public final class DashboardContent extends Lambda implements Function3 {
             // flag as their third argument.
             long j = AppColors.accent;
             long j2 = s_2.b;
-            long j3 = AppColors.disabledContainer;
-            long j4 = AppColors.disabledContent;
+            long j3 = AppColors.dialogSurface;
+            long j4 = AppColors.muted;
             W_2 buttonColorsButtonColors3 = buttonDefaults.buttonColors_ro_MJ88(j, j2, j3, j4, composer, 48, 0);
             // Only the idle state draws a border around this button
             n.w_2 border3 = !((Boolean) this.$isRunning$delegate.getValue()).booleanValue() ? androidx.compose.foundation.a_2.a(1, androidx.compose.ui.graphics.a_2.b(4281019190L)) : null;

@@ -14,7 +14,7 @@ import U.s_2;
 
 import android.content.Context;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import com.brivaren.dopafade.core.model.WorkSchedule;
 import com.brivaren.dopafade.ui.dashboard.DashboardViewModel;

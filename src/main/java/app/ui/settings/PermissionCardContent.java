@@ -9,7 +9,7 @@ import C.C0_2;
 import C.V0_2;
 import C.w_2;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import g0.O_2;
 import g0.x;

@@ -42,7 +42,7 @@ public final class PrimaryButtonLabel extends Lambda implements Function3 {
         u0.l_2 defaultWeight = u0.l_2.i;
         u0.l_2 fontWeight = u0.l_2.k;
         // The 2, false, 1 arguments keep the label on one unwrapped line at size 12.5.
-        D3.Text__4IGK_g(stringResource, null, AppColors.contentPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+        D3.Text__4IGK_g(stringResource, null, AppColors.primaryText, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                 199680, 3120, 120786);
     }
 

@@ -97,7 +97,7 @@ public final class SettingsIconLambda extends Lambda implements Function2 {
         }
         // The localized description comes from a fixed resource id, so screen readers announce it.
         String contentDescription = m0.c_2.stringResource(2131296267, composer, 0);
-        long tint = AppColors.contentPrimary;
+        long tint = AppColors.primaryText;
         t1_2.Icon_ww6aTOc_3(settingsIcon, contentDescription, androidx.compose.foundation.layout.c_2.h(O.l_2.b, 22), tint, composer, 384, 0);
     }
 

@@ -144,13 +144,13 @@ public final class SettingsRowItem extends Lambda implements Function2 {
         long titleSize = t1.a_2.T(18);
         u0.l_2 titleWeight = u0.l_2.m;
         // Only the title color follows highlighted. The subtitle always uses contentPrimary.
-        long titleColor = highlighted ? AppColors.enabledContent : AppColors.disabledContent;
+        long titleColor = highlighted ? AppColors.accent : AppColors.muted;
         D3.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                 131026);
         c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(emptyModifier, 2), composerImpl, 6);
         long subtitleSize = t1.a_2.T(12);
         u0.l_2 subtitleWeight = u0.l_2.k;
-        long contentPrimary = AppColors.contentPrimary;
+        long contentPrimary = AppColors.primaryText;
         D3.Text__4IGK_g(subtitle, null, contentPrimary, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                 131026);
         C.p_2.s(composerImpl, false, true, false, false);

@@ -48,7 +48,7 @@ public final class ToggleStateButtonLabel extends Lambda implements Function3 {
         u0.l_2 fontWeight = u0.l_2.m;
         // checkedState must hold a non-null Boolean, or the cast fails. When it is true the label
         // uses s_2.b, otherwise inactiveContent.
-        long color = ((Boolean) this.checkedState.getValue()).booleanValue() ? s_2.b : AppColors.inactiveContent;
+        long color = ((Boolean) this.checkedState.getValue()).booleanValue() ? s_2.b : AppColors.muted;
         D3.Text__4IGK_g(this.label, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680,
                 3120, 120786);
     }

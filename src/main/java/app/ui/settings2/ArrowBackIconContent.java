@@ -10,7 +10,7 @@ import app.icons.automirrored.ArrowBackCache;
 import kotlin.jvm.internal.Lambda;
 import app.ui.graphics.Colors;
 import app.ui.graphics.SolidColor;
-import app.ui.theme.ColorTokens;
+import theme.AppColors;
 import app.ui.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
 import app.ui.vector.ImageVectorDefaults;
@@ -43,7 +43,7 @@ public final class ArrowBackIconContent extends Lambda implements Function2 {
             ArrowBackCache._arrowBack = arrowBack;
         }
         String contentDescription = m0.c_2.stringResource(2131296262, (C.o_2) content, 0);
-        IconKt.Icon_ww6aTOc_3(arrowBack, contentDescription, null, ColorTokens.primary, content, 0, 4);
+        IconKt.Icon_ww6aTOc_3(arrowBack, contentDescription, null, AppColors.accent, content, 0, 4);
     }
 
     private ImageVector initImageVector() {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import theme.AppColors;
 
 /**
  * Button label; `selected` drives both the color and the weight, so they cannot disagree.
@@ -35,6 +36,6 @@ public final class ButtonLabelSecondary extends Lambda implements Function3 {
         }
         String stringResource = m0.c_2.stringResource(2131296454, content, 0);
         boolean z = this.selected;
-        D3.Text__4IGK_g(stringResource, null, z ? U.s_2.b : l1.a_2.i, t1.a_2.S(11.5D), null, z ? u0.l_2.m : u0.l_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, content, 3072, 3072, 122834);
+        D3.Text__4IGK_g(stringResource, null, z ? U.s_2.b : AppColors.muted, t1.a_2.S(11.5D), null, z ? u0.l_2.m : u0.l_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, content, 3072, 3072, 122834);
     }
 }

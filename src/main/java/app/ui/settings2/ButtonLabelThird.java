@@ -2,7 +2,7 @@ package app.ui.settings2;
 
 import A.D3;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ public final class ButtonLabelThird extends Lambda implements Function3 {
         if ((changed & 81) == 16 && (composer = (C.u_2) content).C()) {
             composer.Q();
         } else {
-            D3.Text__4IGK_g(m0.c_2.stringResource(2131296296, content, 0), null, AppColors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131066);
+            D3.Text__4IGK_g(m0.c_2.stringResource(2131296296, content, 0), null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131066);
         }
     }
 }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import theme.AppColors;
 
 /**
  * Month view: a header with previous and next buttons, a row of seven weekday labels, then one row
@@ -143,7 +144,7 @@ public final class CalendarMonthContent extends Lambda implements Function3 {
         String monthTitle = ((YearMonth) month.getValue()).format(DateTimeFormatter.ofPattern(pattern, locale));
         p0.C_2 titleStyle = A1_2.a.getTypography(composer, 0).h;
         u0.l_2 titleWeight = u0.l_2.m;
-        long titleColor = l1.a_2.h;
+        long titleColor = AppColors.primaryText;
         Intrinsics.checkNotNull(monthTitle);
         D3.Text__4IGK_g(monthTitle, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
         composer.V(567535045);
@@ -210,7 +211,7 @@ public final class CalendarMonthContent extends Lambda implements Function3 {
             O.o_2 weightModifier = q.Z_2.a(rowScope, 1.0F);
             long fontSize = t1.a_2.T(12);
             u0.l_2 weekdayWeight = u0.l_2.m;
-            long weekdayColor = weekend ? l1.a_2.d : l1.a_2.i;
+            long weekdayColor = weekend ? AppColors.accent : AppColors.muted;
             // Each label takes weight 1, so the seven labels split the row width evenly.
             D3.Text__4IGK_g(name, weightModifier, weekdayColor, fontSize, null, weekdayWeight, null, 0L, null, new A0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130512);
             index++;
@@ -263,7 +264,7 @@ public final class CalendarMonthContent extends Lambda implements Function3 {
                     boolean isRest = day.isRest;
                     // isRest decides the background, the day weight and color, the badge
                     // background, and the badge text and color; keep these branches in step.
-                    long background = isRest ? androidx.compose.ui.graphics.a_2.b(4279973930L) : l1.a_2.b;
+                    long background = isRest ? androidx.compose.ui.graphics.a_2.b(4279973930L) : AppColors.trackColor;
                     app.ui.compose.M_2 shape = U.I_2.a;
                     O.o_2 backgroundModifier = androidx.compose.foundation.a_2.c(cellModifier, background, shape);
                     q0_2 start = this.startDate;
@@ -328,10 +329,10 @@ public final class CalendarMonthContent extends Lambda implements Function3 {
                     String text = String.valueOf(day.dayNumber);
                     long dayFontSize = t1.a_2.T(12);
                     u0.l_2 dayWeight = isRest ? u0.l_2.m : u0.l_2.k;
-                    long dayColor = isRest ? l1.a_2.e : l1.a_2.h;
+                    long dayColor = isRest ? AppColors.accent : AppColors.primaryText;
                     D3.Text__4IGK_g(text, null, dayColor, dayFontSize, null, dayWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                     q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, cellPadding), composer, 6);
-                    O.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(modifier, t.f_2.a(3)), isRest ? l1.a_2.e : androidx.compose.ui.graphics.a_2.b(4281874510L), shape), spacing, 1);
+                    O.o_2 badgeModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(androidx.compose.ui.draw.a_2.b(modifier, t.f_2.a(3)), isRest ? AppColors.accent : androidx.compose.ui.graphics.a_2.b(4281874510L), shape), spacing, 1);
                     composer.V(733328855);
                     g0.O_2 rememberBoxMeasurePolicy2 = q.o_2.rememberBoxMeasurePolicy(center, false, composer, 6);
                     composer.V(-1323940314);
@@ -368,7 +369,7 @@ public final class CalendarMonthContent extends Lambda implements Function3 {
                     composer.u(false);
                     long badgeFontSize = t1.a_2.S(8.5D);
                     u0.l_2 badgeWeight = u0.l_2.m;
-                    long badgeColor = isRest ? l1.a_2.a : l1.a_2.i;
+                    long badgeColor = isRest ? AppColors.darkContent : AppColors.muted;
                     long badgeLineHeight = t1.a_2.T(10);
                     D3.Text__4IGK_g(string, null, badgeColor, badgeFontSize, null, badgeWeight, null, 0L, null, new A0.i_2(3), badgeLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 129490);
                     // There is one call for each of the three nodes started above (cell box,

@@ -10,7 +10,7 @@ import C.o0_2;
 
 import android.content.Context;
 
-import theme.Colors;
+import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -149,13 +149,13 @@ public final class CardContent extends Lambda implements Function3 {
         String title = m0.c_2.stringResource(2131296445, composer, 0);
         long titleSize = t1.a_2.T(16);
         u0.l_2 bold = u0.l_2.m;
-        D3.Text__4IGK_g(title, null, Colors.textPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        D3.Text__4IGK_g(title, null, AppColors.primaryText, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131026);
         float spacingTiny = 2;
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacingTiny), composer, 6);
         String subtitle = m0.c_2.stringResource(2131296444, composer, 0);
         long subtitleSize = t1.a_2.T(12);
-        D3.Text__4IGK_g(subtitle, null, Colors.textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        D3.Text__4IGK_g(subtitle, null, AppColors.secondaryText, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3072, 0, 131058);
         // Closes the title column. Each layout opened above is closed by exactly one such call, so
         // adding a layout needs another one.
@@ -203,7 +203,7 @@ public final class CardContent extends Lambda implements Function3 {
         SettingsScreenKt.MilestoneTimelineBar(firstCurrent, secondCurrent, thirdCurrent, fourthCurrent, fifthIntState.g(), composer, 0);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacingLarge), composer, 6);
         long dividerBase;
-        long divider = dividerBase = Colors.divider;
+        long divider = dividerBase = AppColors.divider;
         a1_2.HorizontalDivider_9IZ8Weo(null, 0.0F, dividerBase, composer, 0, 3);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composer, 6);
         long stepColor1 = androidx.compose.ui.graphics.a_2.b(4287401100L);

@@ -31,7 +31,7 @@ import app.ui.node.ComposeUiNodeCompanion;
 import app.ui.node.CompositeKeyHashSetter;
 import app.ui.node.LayoutNodeConstructor;
 import app.ui.text.FontWeight;
-import app.ui.theme.ColorTokens;
+import theme.AppColors;
 import app.util.Helpers;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -99,7 +99,7 @@ public final class CardContent2 extends Lambda implements Function3 {
         String title = m0.c_2.stringResource(2131296449, _startRestartGroup_, 0);
         long titleSize = Helpers.toSp(16);
         FontWeight medium = FontWeight.medium;
-        long primary = ColorTokens.primary;
+        long primary = AppColors.accent;
         // The array is allocated here but filled after the title and gap are emitted. Its order is
         // the display order, so moving an entry moves its row.
         String[] lines = new String[5];
@@ -150,7 +150,7 @@ public final class CardContent2 extends Lambda implements Function3 {
             ComposerHelper.invokeMaterializer(0, materializer2, new SkippableUpdater(_startRestartGroup_), _startRestartGroup_, 2058660585);
             // Lines use 13 sp secondary text with no weight, unlike the 16 sp medium title.
             long lineSize = Helpers.toSp(13);
-            TextKt.Text__4IGK_g(next, null, ColorTokens.secondaryText, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text__4IGK_g(next, null, AppColors.secondaryText, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     _startRestartGroup_, 3072, 0, 131058);
             ComposerHelper.endNodeGroups(_startRestartGroup_, false, true, false, false);
         }

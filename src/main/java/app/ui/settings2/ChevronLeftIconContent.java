@@ -10,7 +10,7 @@ import app.icons.IconCache;
 import kotlin.jvm.internal.Lambda;
 import app.ui.graphics.Colors;
 import app.ui.graphics.SolidColor;
-import app.ui.theme.ColorTokens;
+import theme.AppColors;
 import app.ui.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
 import app.ui.vector.ImageVectorDefaults;
@@ -40,7 +40,7 @@ public final class ChevronLeftIconContent extends Lambda implements Function2 {
             IconCache._chevronLeft = chevronLeft;
         }
         // Passes no content description, unlike the back arrow, which looks one up.
-        IconKt.Icon_ww6aTOc_3(chevronLeft, null, null, ColorTokens.primary, content, 48, 4);
+        IconKt.Icon_ww6aTOc_3(chevronLeft, null, null, AppColors.accent, content, 48, 4);
     }
 
     private ImageVector initImageVector() {

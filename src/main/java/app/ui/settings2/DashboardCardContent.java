@@ -144,10 +144,10 @@ public final class DashboardCardContent extends Lambda implements Function3 {
         }
         C.p_2.q(0, materializer3, new V0_2(composerVar2), composerVar2, 2058660585);
         String stringResource = m0.c_2.stringResource(2131296440, composerVar2, 0);
-        D3.Text__4IGK_g(stringResource, null, AppColors.TextPrimary, t1.a_2.T(16), null, u0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar2, 199680, 0, 131026);
+        D3.Text__4IGK_g(stringResource, null, AppColors.primaryText, t1.a_2.T(16), null, u0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar2, 199680, 0, 131026);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2), composerVar2, 6);
         String stringResource2 = m0.c_2.stringResource(2131296439, composerVar2, 0);
-        D3.Text__4IGK_g(stringResource2, null, AppColors.TextSecondary, t1.a_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar2, 3072, 0, 131058);
+        D3.Text__4IGK_g(stringResource2, null, AppColors.secondaryText, t1.a_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar2, 3072, 0, 131058);
         C.p_2.s(composerVar2, false, true, false, false);
         // Read here for the switch and again below to decide whether the extra section shows. Both
         // reads go through the same state object.
@@ -165,7 +165,7 @@ public final class DashboardCardContent extends Lambda implements Function3 {
         Function1 resultCallback = (Function1) nextSlot;
         composerVar2.u(false);
         y2 switchDefaults = y2.a;
-        long fg = AppColors.Accent;
+        long fg = AppColors.accent;
         // The first colour is Accent and the second is derived from Accent with factor 0.35f. The
         // notify switch below repeats this pair so both switches match.
         C2.Switch(booleanValue, resultCallback, null, null, false, switchDefaults.colors_V1nXRL4(fg, U.s_2.b(fg, 0.35f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerVar2, 0, 0, 65532), null, composerVar2, 48, 92);
@@ -182,7 +182,7 @@ public final class DashboardCardContent extends Lambda implements Function3 {
             e1_2 secondState = (e1_2) this.secondCounter;
             SettingsScreenKt.FreeModeTimelineBar(firstValue, secondState.g(), composerVar2, 0);
             q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 14), composerVar2, 6);
-            long divColor = AppColors.Divider;
+            long divColor = AppColors.divider;
             a1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, divColor, composerVar2, 0, 3);
             q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composerVar2, 6);
             long color = androidx.compose.ui.graphics.a_2.b(4292141399L);
@@ -288,9 +288,9 @@ public final class DashboardCardContent extends Lambda implements Function3 {
                 C.p_2.o(i10, composerVar2, i10, nodeSetter3);
             }
             C.p_2.q(0, materializer5, new V0_2(composerVar2), composerVar2, 2058660585);
-            D3.Text__4IGK_g(m0.c_2.stringResource(2131296319, composerVar2, 0), null, AppColors.TextPrimary, t1.a_2.T(14), null, u0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar2, 199680, 0, 131026);
+            D3.Text__4IGK_g(m0.c_2.stringResource(2131296319, composerVar2, 0), null, AppColors.primaryText, t1.a_2.T(14), null, u0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar2, 199680, 0, 131026);
             q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2), composerVar2, 6);
-            D3.Text__4IGK_g(m0.c_2.stringResource(2131296318, composerVar2, 0), null, AppColors.TextSecondary, t1.a_2.S(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar2, 3072, 0, 131058);
+            D3.Text__4IGK_g(m0.c_2.stringResource(2131296318, composerVar2, 0), null, AppColors.secondaryText, t1.a_2.S(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar2, 3072, 0, 131058);
             C.p_2.s(composerVar2, false, true, false, false);
             q0_2 mutableValueState2 = this.notifyState;
             boolean booleanValue2 = (Boolean) mutableValueState2.getValue();

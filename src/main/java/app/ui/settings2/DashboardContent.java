@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import theme.AppColors;
 
 /**
  * Three-argument scaffold body. Inside the given padding it builds a scrolling column of six
@@ -165,7 +166,7 @@ public final class DashboardContent extends Lambda implements Function3 {
         float cardPadding = 18;
         t.e_2 firstShape = t.f_2.a(cardPadding);
         h0_2 cardDefaults = h0_2.a;
-        long cardContainer = l1.AppColors.cardContainer;
+        long cardContainer = AppColors.surface;
         A.g0_2 firstColors = cardDefaults.cardColors_ro_MJ88(cardContainer, 0L, 0L, 0L, composer2, 0, 14);
         O.o_2 cardFill = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
         A.q0_2.Card(cardFill, firstShape, firstColors, null, null,
@@ -213,7 +214,7 @@ public final class DashboardContent extends Lambda implements Function3 {
         String buttonText = m0.c_2.stringResource(2131296451, composer2, 0);
         float buttonCorner = 14;
         t.e_2 buttonShape = t.f_2.a(buttonCorner);
-        A.W_2 buttonColors = A.X_2.a.buttonColors_ro_MJ88(l1.AppColors.accent, U.s_2.b, 0L, 0L, composer2, 48, 12);
+        A.W_2 buttonColors = A.X_2.a.buttonColors_ro_MJ88(AppColors.accent, U.s_2.b, 0L, 0L, composer2, 48, 12);
         O.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 48);
         // Argument order must match ShowToastAction's constructor exactly. Many entries are of the
         // same type, so a swap would still compile.

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import theme.AppColors;
 
 /**
  * Three-argument content lambda for the status card. It lays out one outer row holding a weighted
@@ -115,7 +116,7 @@ public final class DashboardStatusCard extends Lambda implements Function3 {
         O.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.h(modifier, 32);
         float cornerRadius = 8;
         O.o_2 clippedModifier = androidx.compose.ui.draw.a_2.b(sizeModifier, t.f_2.a(cornerRadius));
-        long panelColor = l1.AppColors.panelBackground;
+        long panelColor = AppColors.trackColor;
         app.ui.compose.M_2 backgroundShape = U.I_2.a;
         O.o_2 boxModifier = androidx.compose.foundation.a_2.c(clippedModifier, panelColor, backgroundShape);
         O.g_2 contentAlignment = O.a_2.k;
@@ -180,7 +181,7 @@ public final class DashboardStatusCard extends Lambda implements Function3 {
             icon = iconBuilder.b();
             s1.b_2.k = icon;
         }
-        long iconTint = l1.AppColors.accent;
+        long iconTint = AppColors.accent;
         t1_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), iconTint, composer2, 432, 0);
         // Ends the icon box, so the spacer and label that follow go into the inner row beside it.
         C.p_2.s(composer2, false, true, false, false);
@@ -188,7 +189,7 @@ public final class DashboardStatusCard extends Lambda implements Function3 {
         String stringResource = m0.c_2.stringResource(2131296432, composer2, 0);
         long fontSize = t1.a_2.T(14);
         u0.l_2 fontWeight = u0.l_2.l;
-        D3.Text__4IGK_g(stringResource, null, l1.AppColors.textPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3456, 118738);
+        D3.Text__4IGK_g(stringResource, null, AppColors.primaryText, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3456, 118738);
         // This group wraps the conditional, so the group structure exists whether or not the dot
         // is emitted.
         composer2.V(534794661);

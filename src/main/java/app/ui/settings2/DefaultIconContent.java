@@ -5,7 +5,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.Content;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.theme.ColorTokens;
+import theme.AppColors;
 import app.ui.vector.ImageVector;
 import app.util.Helpers;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class DefaultIconContent extends Lambda implements Function2 {
         // Unlike the arrow and chevron, no cache field is checked here; the helper is called on
         // every composition.
         ImageVector defaultIcon = Helpers.defaultIcon();
-        IconKt.Icon_ww6aTOc_3(defaultIcon, null, null, ColorTokens.primary, content, 48, 4);
+        IconKt.Icon_ww6aTOc_3(defaultIcon, null, null, AppColors.accent, content, 48, 4);
     }
 
     @Override

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import theme.AppColors;
 
 /**
  * Button content made of a label and an arrow in one row. Both read `expanded`, so the text and
@@ -87,7 +88,7 @@ public final class DropdownToggleRow extends Lambda implements Function3 {
         }
         composer2.u(false);
         boolean z = this.selected;
-        D3.Text__4IGK_g(str, null, z ? U.s_2.b : l1.a_2.i, t1.a_2.T(11), null, z ? u0.l_2.m : u0.l_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122834);
+        D3.Text__4IGK_g(str, null, z ? U.s_2.b : AppColors.muted, t1.a_2.T(11), null, z ? u0.l_2.m : u0.l_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3072, 3072, 122834);
         // Arrow icons are built once and cached in their static fields
         Y.e_2 imageVector;
         if ((Boolean) this.expanded.getValue()) {
@@ -132,7 +133,7 @@ public final class DropdownToggleRow extends Lambda implements Function3 {
             }
         }
         // This is the same choice as the label color, so icon and text stay matched.
-        long tint = this.selected ? U.s_2.b : l1.a_2.i;
+        long tint = this.selected ? U.s_2.b : AppColors.muted;
         t1_2.Icon_ww6aTOc_3(imageVector, null, androidx.compose.foundation.layout.c_2.h(modifier, 14), tint, composer2, 432, 0);
         C.p_2.s(composer2, false, true, false, false);
     }

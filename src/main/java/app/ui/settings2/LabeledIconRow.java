@@ -4,7 +4,7 @@ import A.D3;
 import A.t1_2;
 import C.C0_2;
 import C.V0_2;
-import app.ui.theme.ColorPalette;
+import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -68,12 +68,12 @@ public final class LabeledIconRow extends Lambda implements Function2 {
         C.p_2.q(0, skippableContent, new V0_2(composerImpl), composerImpl, 2058660585);
         long fontSize = t1.a_2.T(12);
         u0.l_2 fontWeight = u0.l_2.k;
-        long textColor = ColorPalette.labelTextColor;
+        long textColor = AppColors.secondaryText;
         D3.Text__4IGK_g(this.label, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                 131026);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.k(modifier, 4), composerImpl, 6);
         Y.e_2 icon = t1.a_2.K();
-        long iconTint = ColorPalette.labelIconColor;
+        long iconTint = AppColors.muted;
         t1_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 14), iconTint, composerImpl, 432, 0);
         // Closes the groups opened above. Every V(...) start needs a matching end here, so adding
         // or removing a group means changing this call too.

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import theme.AppColors;
 
 /**
  * Settings card row showing the language title, subtitle and the label of the current language tag
@@ -125,7 +126,7 @@ public final class LanguageCard extends Lambda implements Function3 {
         }
         C.p_2.q(0, materialized1, new V0_2(composer), composer, 2058660585);
         O.o_2 clippedIcon = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 36), t.f_2.a(10));
-        long tileColor = l1.a_2.b;
+        long tileColor = AppColors.trackColor;
         O.o_2 iconBoxModifier = androidx.compose.foundation.a_2.c(clippedIcon, tileColor, U.I_2.a);
         O.g_2 contentAlignment = O.a_2.k;
         composer.V(733328855);
@@ -224,7 +225,7 @@ public final class LanguageCard extends Lambda implements Function3 {
             Y.d_2.a(builder, (ArrayList) pathBuilder.a, fill);
             globe = s1.b_2.j = builder.b();
         }
-        long iconTint = l1.a_2.d;
+        long iconTint = AppColors.accent;
         t1_2.Icon_ww6aTOc_3(globe, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), iconTint, composer, 432, 0);
         // Ends the icon box. The ends after the column, after the leading row and after the
         // surface must match this nesting order.
@@ -257,13 +258,13 @@ public final class LanguageCard extends Lambda implements Function3 {
         String title = m0.c_2.stringResource(2131296443, composer, 0);
         long titleSize = t1.a_2.T(15);
         u0.l_2 titleWeight = u0.l_2.l;
-        D3.Text__4IGK_g(title, null, l1.a_2.h, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        D3.Text__4IGK_g(title, null, AppColors.primaryText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131026);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 2), composer, 6);
         String subtitle = m0.c_2.stringResource(2131296442, composer, 0);
         // T takes whole sizes and S fractional ones such as 11.5.
         long subtitleSize = t1.a_2.S(11.5);
-        D3.Text__4IGK_g(subtitle, null, l1.a_2.j, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        D3.Text__4IGK_g(subtitle, null, AppColors.secondaryText, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3072, 0, 131058);
         // This first end closes the text column and the second closes the leading row. The outer
         // row stays open until the label tile is emitted.

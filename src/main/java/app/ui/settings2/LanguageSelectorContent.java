@@ -8,7 +8,7 @@ import C.V0_2;
 import C.o0_2;
 import C.q0_2;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import com.brivaren.dopafade.R;
 import com.brivaren.dopafade.ui.dashboard.DashboardViewModel;
 
@@ -173,10 +173,10 @@ public final class LanguageSelectorContent extends Lambda implements Function2 {
                 }
                 C.p_2.q(0, modifierMaterializerOf2, new V0_2(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
                 long sp = t1.a_2.T(14);
-                // Selected labels take u0.l_2.m and AppColors.primary. All other labels take
-                // u0.l_2.j and AppColors.onSurfaceVariant.
+                // Selected labels take u0.l_2.m and AppColors.accent. All other labels take
+                // u0.l_2.j and AppColors.secondaryText.
                 u0.l_2 bold = isSelected ? u0.l_2.m : u0.l_2.j;
-                D3.Text__4IGK_g(languageLabel, null, isSelected ? AppColors.primary : AppColors.onSurfaceVariant, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 3072, 0, 131026);
+                D3.Text__4IGK_g(languageLabel, null, isSelected ? AppColors.accent : AppColors.secondaryText, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 3072, 0, 131026);
                 composerStartRestartGroup.V(-1379417758);
                 // Only rows where isSelected is true render the icon.
                 if (isSelected) {
@@ -199,9 +199,9 @@ public final class LanguageSelectorContent extends Lambda implements Function2 {
                         Y.d_2.a(builder, (ArrayList) path.a, fill);
                         checkIcon = B0.a_2.e = builder.b();
                     }
-                    // The tint is AppColors.primary, the same color as the selected label. Size is
+                    // The tint is AppColors.accent, the same color as the selected label. Size is
                     // 18 via c_2.h.
-                    t1_2.Icon_ww6aTOc_3(checkIcon, null, androidx.compose.foundation.layout.c_2.h(O.l_2.b, 18), AppColors.primary, composerStartRestartGroup, 432, 0);
+                    t1_2.Icon_ww6aTOc_3(checkIcon, null, androidx.compose.foundation.layout.c_2.h(O.l_2.b, 18), AppColors.accent, composerStartRestartGroup, 432, 0);
                 }
                 // Closes the row opened for this option. It must stay inside the loop so each
                 // iteration closes what it opened.

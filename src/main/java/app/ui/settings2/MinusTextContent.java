@@ -6,7 +6,7 @@ import app.compose.runtime.Content;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.text.FontWeight;
-import app.ui.theme.ColorTokens;
+import theme.AppColors;
 import app.util.Helpers;
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class MinusTextContent extends Lambda implements Function2 {
         long fontSize = Helpers.toSp(16);
         FontWeight defaultWeight = FontWeight.defaultWeight;
         FontWeight medium = FontWeight.medium;
-        TextKt.Text__4IGK_g("\u2212", null, this.$enabled ? ColorTokens.primary : ColorTokens.disabled, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextKt.Text__4IGK_g("\u2212", null, this.$enabled ? AppColors.accent : AppColors.muted, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, content, 199686, 0, 131026);
     }
 

@@ -6,7 +6,7 @@ import app.compose.runtime.Content;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.text.FontWeight;
-import app.ui.theme.ColorTokens;
+import theme.AppColors;
 import app.util.Helpers;
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class PlusTextContent extends Lambda implements Function2 {
         FontWeight medium = FontWeight.medium;
         // Primary colour when enabled, the disabled token otherwise. The same choice is made for
         // the minus sign.
-        TextKt.Text__4IGK_g("+", null, this.$enabled ? ColorTokens.primary : ColorTokens.disabled, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text__4IGK_g("+", null, this.$enabled ? AppColors.accent : AppColors.muted, fontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, content, 199686, 0, 131026);
     }
 

@@ -33,7 +33,7 @@ import app.ui.node.ComposeUiNodeCompanion;
 import app.ui.node.CompositeKeyHashSetter;
 import app.ui.node.LayoutNodeConstructor;
 import app.ui.text.FontWeight;
-import app.ui.theme.ColorTokens;
+import theme.AppColors;
 import app.ui.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
 import app.ui.vector.ImageVectorDefaults;
@@ -131,7 +131,7 @@ public final class RefreshButtonContent extends Lambda implements Function3 {
             Helpers._refresh = build;
         }
         // Icon and label share the secondary text colour so they read as one control.
-        long secondaryText = ColorTokens.secondaryText;
+        long secondaryText = AppColors.secondaryText;
         // A 12-unit icon, then a 4-unit gap, then 11 sp text.
         IconKt.Icon_ww6aTOc_3(build, null, SizeKt.size(companion, 12), secondaryText, _startRestartGroup_, 432, 0);
         SpacerKt.Spacer(SizeKt.width(companion, 4), _startRestartGroup_, 6);

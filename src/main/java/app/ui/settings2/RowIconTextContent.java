@@ -30,7 +30,7 @@ import app.ui.node.ComposeUiNodeCompanion;
 import app.ui.node.CompositeKeyHashSetter;
 import app.ui.node.LayoutNodeConstructor;
 import app.ui.text.FontWeight;
-import app.ui.theme.ColorTokens;
+import theme.AppColors;
 import app.util.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +91,7 @@ public final class RowIconTextContent extends Lambda implements Function2 {
         String text = m0.c_2.stringResource(2131296435, composer, 0);
         long fontSize = Helpers.toSp(12.5);
         FontWeight normal = FontWeight.normal;
-        long accent = ColorTokens.accent;
+        long accent = AppColors.accent;
         TextKt.Text__4IGK_g(text, null, accent, fontSize, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                 131026);
         // A 2-unit gap separates the text from the 14-unit icon. Both use the same accent value,

@@ -348,7 +348,7 @@ public abstract class SettingsScreenKt {
             }
             C.p_2.q(0, materializer2, new V0_2(composer), composer, 2058660585);
             long startFontSize = t1.a_2.T(10);
-            long hintColor = AppColors.textHint;
+            long hintColor = AppColors.muted;
             u0.l_2 plainWeight = u0.l_2.k;
             D3.Text__4IGK_g("0m", null, hintColor, startFontSize, null, plainWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199686, 0, 131026);
@@ -517,7 +517,7 @@ public abstract class SettingsScreenKt {
             // Only this label is in seconds; the other four are minutes.
             String microLabel = microSessionSeconds + "s";
             long microFontSize = t1.a_2.T(10);
-            D3.Text__4IGK_g(microLabel, null, AppColors.textHint, microFontSize, null, u0.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D3.Text__4IGK_g(microLabel, null, AppColors.muted, microFontSize, null, u0.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131026);
             String stage2Label = stage2Minutes + "m";
             long stage2FontSize = t1.a_2.T(10);
@@ -696,11 +696,11 @@ public abstract class SettingsScreenKt {
             C.p_2.q(0, materializer2, new V0_2(composer), composer, 2058660585);
             long titleFontSize = t1.a_2.S(13.5);
             u0.l_2 titleWeight = u0.l_2.l;
-            D3.Text__4IGK_g(title, null, AppColors.textPrimary, titleFontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            D3.Text__4IGK_g(title, null, AppColors.primaryText, titleFontSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     $dirty >> 3 & 14 | 199680, 0, 131026);
             q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1), composer, 6);
             long subtitleFontSize = t1.a_2.T(11);
-            D3.Text__4IGK_g(subtitle, null, AppColors.textSecondary, subtitleFontSize, null, null, null, 0L, null, null, t1.a_2.T(14), 0, false, 0, 0,
+            D3.Text__4IGK_g(subtitle, null, AppColors.secondaryText, subtitleFontSize, null, null, null, 0L, null, null, t1.a_2.T(14), 0, false, 0, 0,
                     null, null, composer, $dirty >> 6 & 14 | 3072, 6, 130034);
             C.p_2.s(composer, false, true, false, false);
             C.p_2.s(composer, false, true, false, false);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import theme.AppColors;
 
 /**
  * Row of a back button, a centered label and a forward button. Each enabled flag both gates its
@@ -78,7 +79,7 @@ public final class SkipButtonsRow extends Lambda implements Function2 {
         r1_2.IconButton(this.onBackClick, backIconSize, this.backEnabled, null, null, backIcon, composer, 196656, 24);
         long bold = t1.a_2.S(12.5);
         u0.l_2 center = u0.l_2.m;
-        long secondary = l1.a_2.d;
+        long secondary = AppColors.accent;
         O.o_2 labelModifier = androidx.compose.foundation.layout.b_2.l(modifier, 6, 0.0F, 2);
         A0.i_2 leadingTrim = new A0.i_2(3);
         // The label has no click handler; only the two buttons react to input.

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import theme.AppColors;
 
 /**
  * Status card: a title, a subtitle and a row whose right side depends on enabledState. It shows a
@@ -83,13 +84,13 @@ public final class StatusCard extends Lambda implements Function3 {
         String statusTitle = m0.c_2.stringResource(2131296434, composer, 0);
         long titleSize = t1.a_2.T(16);
         u0.l_2 titleWeight = u0.l_2.m;
-        long textColor = l1.a_2.h;
+        long textColor = AppColors.primaryText;
         D3.Text__4IGK_g(statusTitle, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                 131026);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 2), composer, 6);
         final String statusSubtitle = m0.c_2.stringResource(2131296433, composer, 0);
         long subtitleSize = t1.a_2.T(12);
-        D3.Text__4IGK_g(statusSubtitle, null, l1.a_2.j, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        D3.Text__4IGK_g(statusSubtitle, null, AppColors.secondaryText, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3072, 0, 131058);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 14), composer, 6);
         O.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -190,7 +191,7 @@ public final class StatusCard extends Lambda implements Function3 {
         } else {
             composer.V(308069269);
             final t.e_2 shape = t.f_2.a(8);
-            final long tileColor = l1.a_2.b;
+            final long tileColor = AppColors.trackColor;
             final n.w_2 border = androidx.compose.foundation.a_2.a(1, androidx.compose.ui.graphics.a_2.b(4281874510L));
             // The tile handler is built from context. The card holds context only for this branch.
             w2.Surface_T9BRK9s(androidx.compose.foundation.a_2.f(modifier, new app.stats.ui.LinkOpener(context, 4)), shape, tileColor, 0L, 0.0F, 0.0F, border,

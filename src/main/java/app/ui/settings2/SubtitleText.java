@@ -2,7 +2,7 @@ package app.ui.settings2;
 
 import A.D3;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class SubtitleText extends Lambda implements Function2 {
 
     public final void invoke(C.o_2 content, int changed) {
         if ((changed & 11) != 2 || !((C.u_2) content).C()) {
-            D3.Text__4IGK_g(m0.c_2.stringResource(2131296455, content, 0), null, AppColors.onSurfaceVariant, t1.a_2.T(18), null, u0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 199680, 0, 131026);
+            D3.Text__4IGK_g(m0.c_2.stringResource(2131296455, content, 0), null, AppColors.secondaryText, t1.a_2.T(18), null, u0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 199680, 0, 131026);
             return;
         }
         ((C.u_2) content).Q();

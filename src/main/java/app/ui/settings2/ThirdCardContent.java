@@ -168,9 +168,9 @@ public final class ThirdCardContent extends Lambda implements Function3 {
             C.p_2.o(titleHash, composer, titleHash, setHash);
         }
         C.p_2.q(0, titleMaterializer, new V0_2(composer), composer, 2058660585);
-        D3.Text__4IGK_g(m0.c_2.stringResource(2131296453, composer, 0), null, AppColors.TextPrimary, t1.a_2.T(16), null, u0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        D3.Text__4IGK_g(m0.c_2.stringResource(2131296453, composer, 0), null, AppColors.primaryText, t1.a_2.T(16), null, u0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 2), composer, 6);
-        D3.Text__4IGK_g(m0.c_2.stringResource(2131296452, new Object[]{this.workHours}, composer, 64), null, AppColors.TextSecondary, t1.a_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        D3.Text__4IGK_g(m0.c_2.stringResource(2131296452, new Object[]{this.workHours}, composer, 64), null, AppColors.secondaryText, t1.a_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         C.p_2.s(composer, false, true, false, false);
         q0_2 enabled = this.workEnabled;
         composer.V(1447203530);
@@ -184,7 +184,7 @@ public final class ThirdCardContent extends Lambda implements Function3 {
         }
         Function1 onCheckedChange = (Function1) cachedToggle;
         composer.u(false);
-        long accent = AppColors.Accent;
+        long accent = AppColors.accent;
         C2.Switch((Boolean) enabled.getValue(), onCheckedChange, null, null, false, A.y2.a.colors_V1nXRL4(accent, U.s_2.b(accent, 0.35f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 65532), null, composer, 48, 92);
         C.p_2.s(composer, false, true, false, false);
 
@@ -218,7 +218,7 @@ public final class ThirdCardContent extends Lambda implements Function3 {
                     C.p_2.o(rangeHash, composer, rangeHash, setHash);
                 }
                 C.p_2.q(0, rangeMaterializer, new V0_2(composer), composer, 2058660585);
-                D3.Text__4IGK_g(m0.c_2.stringResource(morning ? 2131296496 : 2131296495, composer, 0), null, AppColors.TextPrimary, t1.a_2.T(14), null, u0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                D3.Text__4IGK_g(m0.c_2.stringResource(morning ? 2131296496 : 2131296495, composer, 0), null, AppColors.primaryText, t1.a_2.T(14), null, u0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // A tap on either time points the picker at it; the picker's OK writes it back.
                 TimePickerTarget startTarget = morning ? TimePickerTarget.MORNING_START : TimePickerTarget.AFTERNOON_START;
                 TimePickerTarget endTarget = morning ? TimePickerTarget.MORNING_END : TimePickerTarget.AFTERNOON_END;
@@ -251,7 +251,7 @@ public final class ThirdCardContent extends Lambda implements Function3 {
 
             // Rest days: the two presets and the custom-dates toggle
             q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 14), composer, 6);
-            D3.Text__4IGK_g(m0.c_2.stringResource(2131296497, composer, 0), null, AppColors.TextPrimary, t1.a_2.T(14), null, u0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            D3.Text__4IGK_g(m0.c_2.stringResource(2131296497, composer, 0), null, AppColors.primaryText, t1.a_2.T(14), null, u0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer, 6);
             composer.V(693286680);
             g0.O_2 chipsPolicy = q.Y_2.rowMeasurePolicy(new q.f_2(8), centerVertically, composer, 54);
@@ -308,7 +308,7 @@ public final class ThirdCardContent extends Lambda implements Function3 {
                 }
                 Function0 onChipClick = (Function0) cachedChip;
                 composer.u(false);
-                A.W_2 chipColors = A.X_2.a.buttonColors_ro_MJ88(selected ? accent : l1.a_2.b, selected ? U.s_2.b : l1.a_2.i, 0L, 0L, composer, 0, 12);
+                A.W_2 chipColors = A.X_2.a.buttonColors_ro_MJ88(selected ? accent : AppColors.trackColor, selected ? U.s_2.b : AppColors.muted, 0L, 0L, composer, 0, 12);
                 Function3 label = kind == 0 ? new ButtonLabelPrimary(selected) : kind == 1 ? new ButtonLabelSecondary(selected) : new DropdownToggleRow(showCustom, selected);
                 A.f0_2.Button(onChipClick, androidx.compose.foundation.layout.c_2.c(q.Z_2.a(rowScope, 1.0F), 36), false, chipShape, chipColors, null, null,
                         new q.S_2(4, 0, 4, 0), null, B0.a_2.v(composer, 1447206500 + kind, label), composer, 805306368, 452);

@@ -8,7 +8,7 @@ import A.t4;
 import C.C0_2;
 import C.V0_2;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -59,9 +59,9 @@ public final class TimePickerContent extends Lambda implements Function2 {
             G3 defaults = G3.a;
             long surface = AppColors.surface;
             long black = U.s_2.b;
-            long onSurfaceVariant = AppColors.onSurfaceVariant;
-            long primary = AppColors.primary;
-            long onSurface = AppColors.onSurface;
+            long onSurfaceVariant = AppColors.secondaryText;
+            long primary = AppColors.accent;
+            long onSurface = AppColors.primaryText;
             // primary fills four slots, surface three and U.s_2.b three. The single 0L slot gets
             // no AppColors value.
             F3 timePickerColors = defaults.colors_u3YEpmA(surface, black, onSurfaceVariant, primary, 0L, primary, primary, surface, black, onSurface, primary, surface, black, onSurface, composer, 100663344, 24960, 16);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import theme.AppColors;
 
 /**
  * Row showing start and end as mm:ss joined by "~". Each time is its own click target with its own
@@ -82,7 +83,7 @@ public final class TimeRangeText extends Lambda implements Function2 {
         String start = java.lang.String.format(Locale.US, "%02d:%02d", Arrays.copyOf(startArgs, 2));
         long startSize = t1.a_2.T(14);
         u0.l_2 center = u0.l_2.m;
-        long primary = l1.a_2.h;
+        long primary = AppColors.primaryText;
         O.o_2 clickableStart = androidx.compose.ui.draw.a_2.b(modifier, t.f_2.a(4f));
         composer.V(-241958694);
         Function0 onStartClick = this.onStartClick;
@@ -103,7 +104,7 @@ public final class TimeRangeText extends Lambda implements Function2 {
         O.o_2 startPadded = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(clickableStart, startClick), 4f, 2f);
         D3.Text__4IGK_g(start, startPadded, primary, startSize, null, center, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
         long tildeSize = t1.a_2.T(13);
-        long tildeColor = l1.a_2.i;
+        long tildeColor = AppColors.muted;
         O.o_2 tildePadding = androidx.compose.foundation.layout.b_2.l(modifier, 2f, 0.0F, 2);
         D3.Text__4IGK_g("~", tildePadding, tildeColor, tildeSize, null, center, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         Object[] endArgs = new Object[2];

@@ -2,7 +2,7 @@ package app.ui.settings2;
 
 import A.v4;
 import A.z4;
-import app.ui.theme.ColorPalette;
+import theme.AppColors;
 import q.q0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class TopBarContent extends Lambda implements Function2 {
             }
         }
         O.o_2 modifierWindowInsetsPadding = s1.b_2.R(O.l_2.b, new q0_2(3));
-        v4 topAppBarColors = z4.a.topAppBarColors_zjMxDiM(ColorPalette.topBarContainerColor, 0L, 0L, 0L, 0L, composer, 0, 30);
+        v4 topAppBarColors = z4.a.topAppBarColors_zjMxDiM(AppColors.background, 0L, 0L, 0L, 0L, composer, 0, 30);
         // A new NavigationIconButton is created on each run, so the icon always carries the
         // current onNavigationClick.
         A.N_2.TopAppBar(ComposableSingletons.lambda$1151377135, modifierWindowInsetsPadding, B0.a_2.v(composer, -779124691, new NavigationIconButton(this.onNavigationClick)), null, null, topAppBarColors, null, composer, 390, 88);

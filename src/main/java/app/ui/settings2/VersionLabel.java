@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row showing the version name prefixed with "v", followed by a small icon tinted with
- * AppColors.Tint.
+ * AppColors.muted.
  */
 public final class VersionLabel extends Lambda implements Function2 {
     public final String versionName;
@@ -71,9 +71,9 @@ public final class VersionLabel extends Lambda implements Function2 {
         composerVar2.V(2058660585);
         // Plain string concatenation: a null versionName renders as "vnull" and an empty one as
         // just "v".
-        D3.Text__4IGK_g("v" + this.versionName, null, AppColors.Accent, t1.a_2.T(12), null, u0.l_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerVar2, 199680, 3456, 118738);
+        D3.Text__4IGK_g("v" + this.versionName, null, AppColors.accent, t1.a_2.T(12), null, u0.l_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerVar2, 199680, 3456, 118738);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 4), composerVar2, 6);
-        t1_2.Icon_ww6aTOc_3(t1.a_2.K(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 14), AppColors.Tint, composerVar2, 432, 0);
+        t1_2.Icon_ww6aTOc_3(t1.a_2.K(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 14), AppColors.muted, composerVar2, 432, 0);
         C.p_2.s(composerVar2, false, true, false, false);
     }
 }

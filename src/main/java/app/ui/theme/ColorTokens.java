@@ -1,7 +1,0 @@
-package app.ui.theme;
-
-/**
- * The app's palette (theme.AppColors) under the name the dashboard and settings screens use.
- */
-public abstract class ColorTokens extends theme.AppColors {
-}
