@@ -1,6 +1,5 @@
 // Stand-in for androidx.lifecycle.AndroidViewModel (lifecycle-viewmodel is not served): a view
-// model that holds the Application; c() is its getApplication under R8's name; onCleared runs when
-// its store is cleared.
+// model that holds the Application; onCleared runs when its store is cleared.
 package androidx.lifecycle;
 
 import android.app.Application;
@@ -12,7 +11,7 @@ public class AndroidViewModel {
         this.application = application;
     }
 
-    public Application c() {
+    public Application getApplication() {
         return application;
     }
 

@@ -27,7 +27,7 @@ public abstract class DebugComponents {
         if ((defaults & 1) != 0) {
             modifier = O.l_2.b;
         }
-        C1_2 isRunning = k1_2.collectAsState(viewModel.x, null, composer, 8, 1);
+        C1_2 isRunning = k1_2.collectAsState(viewModel.isServiceRunning, null, composer, 8, 1);
         q0_2.Card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), t.f_2.a(16), h0_2.a.cardColors_ro_MJ88(AppColors.surface, 0L, 0L, 0L, composer, 0, 14), null, null, B0.a_2.v(composer, -1094745921, new DebugPanelContent(viewModel, isRunning)), composer, 196608, 24);
         composer.u(false);
     }

@@ -38,16 +38,16 @@ public abstract class DashboardScreenKt {
         // Mapping into DashboardContent: state from t fills notifications, v alarms, k session
         // state, x running, o milestones, q free mode, g daily stats and i session count. m holds
         // the schedule and z the reference time.
-        C1_2 composeStateCollectAsState = k1_2.collectAsState(viewModel.k, null, composerStartRestartGroup, 8, 1);
-        C1_2 composeStateCollectAsState2 = k1_2.collectAsState(viewModel.m, null, composerStartRestartGroup, 8, 1);
-        C1_2 composeStateCollectAsState3 = k1_2.collectAsState(viewModel.o, null, composerStartRestartGroup, 8, 1);
-        C1_2 composeStateCollectAsState4 = k1_2.collectAsState(viewModel.q, null, composerStartRestartGroup, 8, 1);
-        C1_2 composeStateCollectAsState5 = k1_2.collectAsState(viewModel.g, null, composerStartRestartGroup, 8, 1);
-        C1_2 composeStateCollectAsState6 = k1_2.collectAsState(viewModel.i, null, composerStartRestartGroup, 8, 1);
-        C1_2 composeStateCollectAsState7 = k1_2.collectAsState(viewModel.t, null, composerStartRestartGroup, 8, 1);
-        C1_2 composeStateCollectAsState8 = k1_2.collectAsState(viewModel.v, null, composerStartRestartGroup, 8, 1);
-        C1_2 composeStateCollectAsState9 = k1_2.collectAsState(viewModel.x, null, composerStartRestartGroup, 8, 1);
-        C1_2 composeStateCollectAsState10 = k1_2.collectAsState(viewModel.z, null, composerStartRestartGroup, 8, 1);
+        C1_2 composeStateCollectAsState = k1_2.collectAsState(viewModel.sessionState, null, composerStartRestartGroup, 8, 1);
+        C1_2 composeStateCollectAsState2 = k1_2.collectAsState(viewModel.workSchedule, null, composerStartRestartGroup, 8, 1);
+        C1_2 composeStateCollectAsState3 = k1_2.collectAsState(viewModel.milestonesConfig, null, composerStartRestartGroup, 8, 1);
+        C1_2 composeStateCollectAsState4 = k1_2.collectAsState(viewModel.freeModeConfig, null, composerStartRestartGroup, 8, 1);
+        C1_2 composeStateCollectAsState5 = k1_2.collectAsState(viewModel.todayStats, null, composerStartRestartGroup, 8, 1);
+        C1_2 composeStateCollectAsState6 = k1_2.collectAsState(viewModel.todaySessionCount, null, composerStartRestartGroup, 8, 1);
+        C1_2 composeStateCollectAsState7 = k1_2.collectAsState(viewModel.hasOverlayPermission, null, composerStartRestartGroup, 8, 1);
+        C1_2 composeStateCollectAsState8 = k1_2.collectAsState(viewModel.hasUsageStatsPermission, null, composerStartRestartGroup, 8, 1);
+        C1_2 composeStateCollectAsState9 = k1_2.collectAsState(viewModel.isServiceRunning, null, composerStartRestartGroup, 8, 1);
+        C1_2 composeStateCollectAsState10 = k1_2.collectAsState(viewModel.mockWorkTime, null, composerStartRestartGroup, 8, 1);
         LocalDateTime localDateTime = (LocalDateTime) composeStateCollectAsState10.getValue();
         // Fall back to the current time until the view model has published one
         if (localDateTime == null) {

@@ -1374,7 +1374,7 @@ public abstract class SettingsScreenKt {
                 ((e1_2) afternoonStartMinute).g(), ((e1_2) afternoonEndHour).g(), ((e1_2) afternoonEndMinute).g(), (Set) selectedRestDays.getValue(),
                 (Set) customRestDates.getValue(), (Set) customWorkDates.getValue());
         viewModel.mutableWorkSchedule.setValue(schedule);
-        Application application = viewModel.c();
+        Application application = viewModel.getApplication();
         ScreenTrackingService.Companion companion = ScreenTrackingService.Companion;
         companion.saveWorkSchedule(application, schedule);
         // The instance is read again for each config. The service may be absent, in which case the
@@ -1391,7 +1391,7 @@ public abstract class SettingsScreenKt {
         WorkMilestonesConfig config = new WorkMilestonesConfig(((e1_2) milestonesMicroSessionSeconds).g(), ((e1_2) stage2Minutes).g(),
                 ((e1_2) stage3Minutes).g(), ((e1_2) stage4Minutes).g(), ((e1_2) stage5Minutes).g());
         viewModel.mutableMilestonesConfig.setValue(config);
-        companion.saveWorkMilestonesConfig(viewModel.c(), config);
+        companion.saveWorkMilestonesConfig(viewModel.getApplication(), config);
         ScreenTrackingService instance2 = companion.getInstance();
         if (instance2 != null) {
             SessionStateMachine stateMachine2 = instance2.getStateMachine();
@@ -1402,7 +1402,7 @@ public abstract class SettingsScreenKt {
         FreeModeConfig config2 = new FreeModeConfig(((Boolean) freeModeEnabled.getValue()).booleanValue(), ((e1_2) freeModeFirstReminderMinutes).g(),
                 ((e1_2) freeModeRepeatMinutes).g(), ((Boolean) freeModeVideoExemption.getValue()).booleanValue());
         viewModel.mutableFreeModeConfig.setValue(config2);
-        companion.saveFreeModeConfig(viewModel.c(), config2);
+        companion.saveFreeModeConfig(viewModel.getApplication(), config2);
         ScreenTrackingService instance3 = companion.getInstance();
         if (instance3 != null) {
             SessionStateMachine stateMachine3 = instance3.getStateMachine();

@@ -119,7 +119,7 @@ class DashboardScreenTest {
 
         click("模拟工作时间")
         click("快进 5 分钟")
-        assertTrue(viewModel.k.value is SessionState.DeepSession)
+        assertTrue(viewModel.sessionState.value is SessionState.DeepSession)
         assertTrue(dump(), dump().contains("05:00"))
 
         click("延长 10 分钟")
@@ -127,7 +127,7 @@ class DashboardScreenTest {
         assertTrue(dump().contains("已延长 10 分钟"))
 
         click("忽略本轮")
-        assertTrue(viewModel.k.value is SessionState.Exempted)
+        assertTrue(viewModel.sessionState.value is SessionState.Exempted)
         assertTrue(dump().contains("豁免中"))
 
         click("重置模拟")

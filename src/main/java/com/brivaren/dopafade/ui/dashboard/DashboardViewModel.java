@@ -25,16 +25,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The service and the permissions are read again once a second and after each action.
  */
 public final class DashboardViewModel extends AndroidViewModel implements Runnable {
-    public final StateFlow g;
-    public final StateFlow i;
-    public final StateFlow k;
-    public final StateFlow m;
-    public final StateFlow o;
-    public final StateFlow q;
-    public final StateFlow t;
-    public final StateFlow v;
-    public final StateFlow x;
-    public final StateFlow z;
+    public final StateFlow todayStats;
+    public final StateFlow todaySessionCount;
+    public final StateFlow sessionState;
+    public final StateFlow hasOverlayPermission;
+    public final StateFlow hasUsageStatsPermission;
+    public final StateFlow isServiceRunning;
+    public final StateFlow mockWorkTime;
     public final MutableStateFlow mutableWorkSchedule;
     public final MutableStateFlow mutableMilestonesConfig;
     public final MutableStateFlow mutableFreeModeConfig;
@@ -47,22 +44,19 @@ public final class DashboardViewModel extends AndroidViewModel implements Runnab
         super(application);
         ScreenTrackingService.Companion companion = ScreenTrackingService.Companion;
         StatsRepository statsRepository = StatsRepository.Companion.getInstance(application);
-        this.g = statsRepository.getTodayStats();
-        this.i = statsRepository.getTodaySessionCount();
-        this.k = StateFlowKt.MutableStateFlow(SessionState.Idle.INSTANCE);
+        this.todayStats = statsRepository.getTodayStats();
+        this.todaySessionCount = statsRepository.getTodaySessionCount();
+        this.sessionState = StateFlowKt.MutableStateFlow(SessionState.Idle.INSTANCE);
         this.mutableWorkSchedule = StateFlowKt.MutableStateFlow(companion.getWorkSchedule(application));
-        this.m = this.mutableWorkSchedule;
         this.workSchedule = this.mutableWorkSchedule;
         this.mutableMilestonesConfig = StateFlowKt.MutableStateFlow(companion.getWorkMilestonesConfig(application));
-        this.o = this.mutableMilestonesConfig;
         this.milestonesConfig = this.mutableMilestonesConfig;
         this.mutableFreeModeConfig = StateFlowKt.MutableStateFlow(companion.getFreeModeConfig(application));
-        this.q = this.mutableFreeModeConfig;
         this.freeModeConfig = this.mutableFreeModeConfig;
-        this.t = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.v = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.x = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.z = StateFlowKt.MutableStateFlow(null);
+        this.hasOverlayPermission = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.hasUsageStatsPermission = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.isServiceRunning = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.mockWorkTime = StateFlowKt.MutableStateFlow(null);
         run();
     }
 
@@ -83,23 +77,23 @@ public final class DashboardViewModel extends AndroidViewModel implements Runnab
     }
 
     public final void refresh() {
-        Application application = c();
+        Application application = getApplication();
         ScreenTrackingService service = ScreenTrackingService.Companion.getInstance();
-        set(this.k, service != null ? service.getStateMachine().getSessionState().getValue() : SessionState.Idle.INSTANCE);
-        set(this.t, Settings.canDrawOverlays(application));
-        set(this.v, ForegroundAppDetector.Companion.hasUsageStatsPermission(application));
-        set(this.x, ScreenTrackingService.Companion.isServiceRunning());
+        set(this.sessionState, service != null ? service.getStateMachine().getSessionState().getValue() : SessionState.Idle.INSTANCE);
+        set(this.hasOverlayPermission, Settings.canDrawOverlays(application));
+        set(this.hasUsageStatsPermission, ForegroundAppDetector.Companion.hasUsageStatsPermission(application));
+        set(this.isServiceRunning, ScreenTrackingService.Companion.isServiceRunning());
     }
 
     public final void startService() {
-        Application application = c();
+        Application application = getApplication();
         ScreenTrackingService.Companion.setServiceEnabled(application, true);
         application.startForegroundService(new Intent(application, ScreenTrackingService.class).setAction(ScreenTrackingService.ACTION_START_MONITOR));
         refresh();
     }
 
     public final void stopService() {
-        Application application = c();
+        Application application = getApplication();
         ScreenTrackingService.Companion.setServiceEnabled(application, false);
         application.startService(new Intent(application, ScreenTrackingService.class).setAction(ScreenTrackingService.ACTION_STOP_SERVICE));
         refresh();
@@ -134,7 +128,7 @@ public final class DashboardViewModel extends AndroidViewModel implements Runnab
         ScreenTrackingService service = ScreenTrackingService.Companion.getInstance();
         if (service != null) {
             service.debugMockWorkTime(time);
-            set(this.z, time);
+            set(this.mockWorkTime, time);
         }
         refresh();
     }
@@ -144,7 +138,7 @@ public final class DashboardViewModel extends AndroidViewModel implements Runnab
         if (service != null) {
             service.getStateMachine().setMockDateTime(null);
             service.debugResetMock();
-            set(this.z, null);
+            set(this.mockWorkTime, null);
         }
         refresh();
     }
