@@ -22,11 +22,11 @@ public final class StateCallback extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         switch (index) {
             case 6:
-                // DashboardCardContent: the free-mode switch.
+                // FreeModeCardContent: the free-mode switch.
                 this.state.setValue((Boolean) value);
                 return Unit.INSTANCE;
             case 7:
-                // DashboardCardContent: the long-video exemption switch.
+                // FreeModeCardContent: the long-video exemption switch.
                 this.state.setValue((Boolean) value);
                 return Unit.INSTANCE;
         }

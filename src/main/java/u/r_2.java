@@ -54,7 +54,7 @@ public final class r_2 extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17:
-                // LogoutButton: Cancel closes the language dialog.
+                // LanguageDialogCancelButton: Cancel closes the language dialog.
                 ((q0_2) state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -310,7 +310,7 @@ public final class LanguageCard extends Lambda implements Function3 {
             }
         }
         final t.e_2 shape = t.f_2.a(8);
-        // The border colour is the same one StatusCard uses for its action tile.
+        // The border colour is the same one NotificationChannelCardContent uses for its action tile.
         final n.w_2 border = androidx.compose.foundation.a_2.a(1, androidx.compose.ui.graphics.a_2.b(4281874510L));
         // tileColor matches the icon box background. currentLabel is captured in
         // LabeledIconRow, which renders inside the surface.

@@ -1013,7 +1013,7 @@ public abstract class SettingsScreenKt {
         // set up once for the screen's time in composition. It receives the view model and every
         // edit state.
         C.Z_2.DisposableEffect(Unit.INSTANCE,
-                new DashboardDisposableEffect(viewModel, workSettingsEnabled$delegate, morningStartHour$delegate, morningStartMinute$delegate,
+                new AutoSaveEffect(viewModel, workSettingsEnabled$delegate, morningStartHour$delegate, morningStartMinute$delegate,
                 morningEndHour$delegate, morningEndMinute$delegate, afternoonStartHour$delegate, afternoonStartMinute$delegate,
                 afternoonEndHour$delegate, afternoonEndMinute$delegate, selectedRestDays$delegate, customRestDates$delegate,
                 customWorkDates$delegate, microSessionSeconds$delegate, stage2Minutes$delegate, stage3Minutes$delegate,
@@ -1131,7 +1131,7 @@ public abstract class SettingsScreenKt {
         long background = AppColors.background;
         k2.Scaffold_TvnljyQ(null, B0.a_2.v(composer, 1796467763, new TopBarContent(onNavigateBack)), null, null, null, 0, background, 0L, null,
                 B0.a_2.v(composer, 796592446,
-                new DashboardContent(showLanguageDialog$delegate, languageOverride$delegate, isSilentNotificationBlocked$delegate, context, workHours,
+                new SettingsContent(showLanguageDialog$delegate, languageOverride$delegate, isSilentNotificationBlocked$delegate, context, workHours,
                 workSettingsEnabled$delegate, morningStartHour$delegate, morningStartMinute$delegate, morningEndHour$delegate,
                 morningEndMinute$delegate, timePickerTarget$delegate, afternoonStartHour$delegate, afternoonStartMinute$delegate,
                 afternoonEndHour$delegate, afternoonEndMinute$delegate, currentMonth$delegate, customRestDates$delegate,
@@ -1158,7 +1158,7 @@ public abstract class SettingsScreenKt {
             Function0 onLanguageDialogDismiss = (Function0) cachedDismiss;
             composer.u(false);
             A.r_2.AlertDialog_Oix01E0(onLanguageDialogDismiss, ComposableSingletons.lambda$346871998, null,
-                    B0.a_2.v(composer, -1036703488, new LogoutButton(showLanguageDialog$delegate)), null, ComposableSingletons.lambda$1673878813,
+                    B0.a_2.v(composer, -1036703488, new LanguageDialogCancelButton(showLanguageDialog$delegate)), null, ComposableSingletons.lambda$1673878813,
                     B0.a_2.v(composer, -2071450723,
                     new LanguageSelectorContent(languageOverride$delegate, resultCallback2, showLanguageDialog$delegate, viewModel,
                     workSettingsEnabled$delegate, morningStartHour$delegate, morningStartMinute$delegate, morningEndHour$delegate,
@@ -1302,7 +1302,7 @@ public abstract class SettingsScreenKt {
             t.e_2 dialogShape = t.f_2.a(22);
             long dialogColor = AppColors.dialogSurface;
             A.r_2.AlertDialog_Oix01E0(onDismiss, B0.a_2.v(composer, -2142479013, new ConfirmButton(onConfirm, timePickerState)), null,
-                    B0.a_2.v(composer, -1715924515, new ActionButton(onDismiss)), null, B0.a_2.v(composer, -1289370017, new TitleTextWithText(title)),
+                    B0.a_2.v(composer, -1715924515, new CancelButton(onDismiss)), null, B0.a_2.v(composer, -1289370017, new TitleTextWithText(title)),
                     B0.a_2.v(composer, 1071390880, new TimePickerContent(timePickerState)), dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composer,
                     $dirty2 >> 12 & 14 | 1772592, 0, 15892);
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Same style as TitleText (typography h, onSurfaceVariant, weight u0.l_2.m), but it shows
+ * Same style as LanguageDialogTitle (typography h, onSurfaceVariant, weight u0.l_2.m), but it shows
  * caller-supplied text instead of a fixed string.
  */
 public final class TitleTextWithText extends Lambda implements Function2 {

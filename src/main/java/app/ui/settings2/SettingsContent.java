@@ -24,7 +24,7 @@ import theme.AppColors;
  * Three-argument scaffold body. Inside the given padding it builds a scrolling column of six
  * cards, a full-width button, a clickable status card and the footer.
  */
-public final class DashboardContent extends Lambda implements Function3 {
+public final class SettingsContent extends Lambda implements Function3 {
     public final q0_2 $firstDay;
     public final q0_2 $tenthDay;
     public final q0_2 $new;
@@ -66,7 +66,7 @@ public final class DashboardContent extends Lambda implements Function3 {
      * $fifthDay and fourthDay$delegate into $fourteenthDay. Everything below reads only the
      * fields.
      */
-    public DashboardContent(q0_2 firstDay$delegate, q0_2 tenthDay$delegate, q0_2 isFetching$delegate, Context context, double d, q0_2 thirteenthDay$delegate, o0_2 fourthAction, o0_2 fifthAction, o0_2 sixthAction, o0_2 seventhAction, q0_2 tabIndex$delegate, o0_2 eighthAction, o0_2 ninthAction, o0_2 tenthAction, o0_2 eleventhAction, q0_2 fifthDay$delegate, q0_2 apiKeyInput$delegate, q0_2 isLoading$delegate, q0_2 serverUrlInput$delegate, q0_2 fifteenthDay$delegate, List list, o0_2 firstAction, o0_2 secondAction, o0_2 thirdAction, o0_2 twelfthAction, o0_2 thirteenthAction, q0_2 fourthDay$delegate, o0_2 fourteenthAction, o0_2 fifteenthAction, q0_2 eleventhDay$delegate, DashboardViewModel dashboardViewModel, app.update.UpdatePreferences updatePreferences, app.update.UpdateDialogSlot updateDialogSlot, q0_2 mutableValueState, String str) {
+    public SettingsContent(q0_2 firstDay$delegate, q0_2 tenthDay$delegate, q0_2 isFetching$delegate, Context context, double d, q0_2 thirteenthDay$delegate, o0_2 fourthAction, o0_2 fifthAction, o0_2 sixthAction, o0_2 seventhAction, q0_2 tabIndex$delegate, o0_2 eighthAction, o0_2 ninthAction, o0_2 tenthAction, o0_2 eleventhAction, q0_2 fifthDay$delegate, q0_2 apiKeyInput$delegate, q0_2 isLoading$delegate, q0_2 serverUrlInput$delegate, q0_2 fifteenthDay$delegate, List list, o0_2 firstAction, o0_2 secondAction, o0_2 thirdAction, o0_2 twelfthAction, o0_2 thirteenthAction, q0_2 fourthDay$delegate, o0_2 fourteenthAction, o0_2 fifteenthAction, q0_2 eleventhDay$delegate, DashboardViewModel dashboardViewModel, app.update.UpdatePreferences updatePreferences, app.update.UpdateDialogSlot updateDialogSlot, q0_2 mutableValueState, String str) {
         super(3);
         this.$firstDay = firstDay$delegate;
         this.$tenthDay = tenthDay$delegate;
@@ -176,13 +176,13 @@ public final class DashboardContent extends Lambda implements Function3 {
         A.g0_2 secondColors = cardDefaults.cardColors_ro_MJ88(cardContainer, 0L, 0L, 0L, composer2, 0, 14);
         O.o_2 cardFill2 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
         A.q0_2.Card(cardFill2, secondShape, secondColors, null, null,
-                B0.a_2.v(composer2, -1020380801, new StatusCard(this.$context, this.$new)), composer2, 196614, 24);
+                B0.a_2.v(composer2, -1020380801, new NotificationChannelCardContent(this.$context, this.$new)), composer2, 196614, 24);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer2, 6);
         t.e_2 thirdShape = t.f_2.a(cardPadding);
         A.g0_2 thirdColors = cardDefaults.cardColors_ro_MJ88(cardContainer, 0L, 0L, 0L, composer2, 0, 14);
         O.o_2 cardFill3 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
         A.q0_2.Card(cardFill3, thirdShape, thirdColors, null, null,
-                B0.a_2.v(composer2, 777069662, new ThirdCardContent(this.$amount, this.$thirteenthDay, this.$fourthAction,
+                B0.a_2.v(composer2, 777069662, new WorkScheduleCardContent(this.$amount, this.$thirteenthDay, this.$fourthAction,
                         this.$fifthAction, this.$sixthAction, this.$seventhAction, this.$fifthDay, this.$eighthAction,
                         this.$ninthAction, this.$tenthAction, this.$eleventhAction, this.$ninthDay, this.$eighthDay,
                         this.$seventhDay, this.$sixthDay, this.$fifteenthDay, this.$context, this.$list)),
@@ -192,14 +192,14 @@ public final class DashboardContent extends Lambda implements Function3 {
         A.g0_2 fourthColors = cardDefaults.cardColors_ro_MJ88(cardContainer, 0L, 0L, 0L, composer2, 0, 14);
         O.o_2 cardFill4 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
         A.q0_2.Card(cardFill4, fourthShape, fourthColors, null, null,
-                B0.a_2.v(composer2, -1720447171, new CardContent(this.$context, this.$firstAction, this.$secondAction,
+                B0.a_2.v(composer2, -1720447171, new MilestonesCardContent(this.$context, this.$firstAction, this.$secondAction,
                         this.$thirdAction, this.$twelfthAction, this.$thirteenthAction)), composer2, 196614, 24);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer2, 6);
         t.e_2 fifthShape = t.f_2.a(cardPadding);
         A.g0_2 fifthColors = cardDefaults.cardColors_ro_MJ88(cardContainer, 0L, 0L, 0L, composer2, 0, 14);
         O.o_2 cardFill5 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
         A.q0_2.Card(cardFill5, fifthShape, fifthColors, null, null,
-                B0.a_2.v(composer2, 77003292, new DashboardCardContent(this.$fourteenthDay, this.$fourteenthAction,
+                B0.a_2.v(composer2, 77003292, new FreeModeCardContent(this.$fourteenthDay, this.$fourteenthAction,
                         this.$fifteenthAction, this.$eleventhDay)), composer2, 196614, 24);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer2, 6);
         t.e_2 sixthShape = t.f_2.a(cardPadding);
@@ -234,7 +234,7 @@ public final class DashboardContent extends Lambda implements Function3 {
         O.o_2 clickableStatus = androidx.compose.foundation.a_2.f(statusFill,
                 new m.Q_2(this.$listener, this.$launcher, this.$context, this.$notifier, 4));
         A.q0_2.Card(clickableStatus, statusShape, statusColors, null, null,
-                B0.a_2.v(composer2, -623063078, new DashboardStatusCard(this.$notifier, this.$title)), composer2, 196608, 24);
+                B0.a_2.v(composer2, -623063078, new UpdateCardContent(this.$notifier, this.$title)), composer2, 196608, 24);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composer2, 6);
         app.stats.ui.AboutComponents.AppFooterBar(null, composer2, 0, 1);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing), composer2, 6);

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds no state, so the shared INSTANCE can be reused wherever this subtitle is needed.
  */
-public final class SubtitleText extends Lambda implements Function2 {
-    public static final SubtitleText INSTANCE = new SubtitleText(2);
+public final class SettingsTitleText extends Lambda implements Function2 {
+    public static final SettingsTitleText INSTANCE = new SettingsTitleText(2);
 
-    public SubtitleText(int arity) {
+    public SettingsTitleText(int arity) {
         super(arity);
     }
 

@@ -21,11 +21,11 @@ import theme.AppColors;
  * Status card: a title, a subtitle and a row whose right side depends on enabledState. It shows a
  * check mark with a label when true, and otherwise a bordered tile whose handler captures context.
  */
-public final class StatusCard extends Lambda implements Function3 {
+public final class NotificationChannelCardContent extends Lambda implements Function3 {
     public final q0_2 enabledState;
     public final Context context;
 
-    public StatusCard(final Context $context, final q0_2 $enabled) {
+    public NotificationChannelCardContent(final Context $context, final q0_2 $enabled) {
         super(3);
         this.enabledState = $enabled;
         this.context = $context;

@@ -41,8 +41,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Card body: a title, a gap, then five text lines, each in its own row. It takes the column scope,
  * the composer and the change bits.
  */
-public final class CardContent2 extends Lambda implements Function3 {
-    public static final CardContent2 INSTANCE = new CardContent2(3);
+public final class RulesCardContent extends Lambda implements Function3 {
+    public static final RulesCardContent INSTANCE = new RulesCardContent(3);
 
     @Override
     public final Object invoke(Object columnScope, Object content, Object changed) {
@@ -160,7 +160,7 @@ public final class CardContent2 extends Lambda implements Function3 {
         _startRestartGroup_.end(false);
     }
 
-    public CardContent2(int arity) {
+    public RulesCardContent(int arity) {
         super(arity);
     }
 }

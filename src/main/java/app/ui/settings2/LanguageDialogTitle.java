@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Fixed-string counterpart of TitleTextWithText. The two share every style argument, so keep them
  * in step when changing either.
  */
-public final class TitleText extends Lambda implements Function2 {
-    public static final TitleText INSTANCE = new TitleText(2);
+public final class LanguageDialogTitle extends Lambda implements Function2 {
+    public static final LanguageDialogTitle INSTANCE = new LanguageDialogTitle(2);
 
-    public TitleText(int arity) {
+    public LanguageDialogTitle(int arity) {
         super(arity);
     }
 

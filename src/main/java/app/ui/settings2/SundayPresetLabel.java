@@ -8,20 +8,19 @@ import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 /**
- * Button label; `selected` picks both the text color and the weight, so the two always change
- * together.
+ * Button label; `selected` drives both the color and the weight, so they cannot disagree.
  */
-public final class ButtonLabelPrimary extends Lambda implements Function3 {
+public final class SundayPresetLabel extends Lambda implements Function3 {
     public final boolean selected;
 
-    public ButtonLabelPrimary(boolean selected) {
+    public SundayPresetLabel(boolean selected) {
         super(3);
         this.selected = selected;
     }
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // The third argument may be any Number; intValue() truncates it before use.
+        // Any Number is accepted as the third argument and cut to an int by intValue().
         invoke((q.Z_2) obj, (C.o_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
@@ -35,7 +34,7 @@ public final class ButtonLabelPrimary extends Lambda implements Function3 {
                 return;
             }
         }
-        String stringResource = m0.c_2.stringResource(2131296438, content, 0);
+        String stringResource = m0.c_2.stringResource(2131296454, content, 0);
         boolean z = this.selected;
         D3.Text__4IGK_g(stringResource, null, z ? U.s_2.b : AppColors.muted, t1.a_2.S(11.5D), null, z ? u0.l_2.m : u0.l_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, content, 3072, 3072, 122834);
     }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * timeline bar fed by all five values, then one stepper row per value. firstState through
  * fifthState must be e1_2, because every read casts them.
  */
-public final class CardContent extends Lambda implements Function3 {
+public final class MilestonesCardContent extends Lambda implements Function3 {
     public final Context context;
     public final o0_2 firstState;
     public final o0_2 secondState;
@@ -30,7 +30,7 @@ public final class CardContent extends Lambda implements Function3 {
     public final o0_2 fourthState;
     public final o0_2 fifthState;
 
-    public CardContent(Context context, o0_2 firstState, o0_2 secondState, o0_2 thirdState, o0_2 fourthState, o0_2 fifthState) {
+    public MilestonesCardContent(Context context, o0_2 firstState, o0_2 secondState, o0_2 thirdState, o0_2 fourthState, o0_2 fifthState) {
         super(3);
         this.context = context;
         this.firstState = firstState;
@@ -223,13 +223,13 @@ public final class CardContent extends Lambda implements Function3 {
             // Step 1 lowers by 15 down to 30, and step 2 raises by 15 up to 300. The two flags
             // passed to the row use the same limits, so at 300 the up flag is false, and at 45 a
             // down press gives 30.
-            firstDown = new StepAction2(firstState, 1);
+            firstDown = new ClampedStepAction(firstState, 1);
             composer.h0(firstDown);
         }
         Function0 firstDownAction = (Function0) firstDown;
         Object firstUp = C.p_2.f(composer, false, 534779133);
         if (firstUp == emptyValue) {
-            firstUp = new StepAction2(firstState, 2);
+            firstUp = new ClampedStepAction(firstState, 2);
             composer.h0(firstUp);
         }
         Function0 firstUpAction = (Function0) firstUp;
@@ -250,7 +250,7 @@ public final class CardContent extends Lambda implements Function3 {
         composer.V(534779867);
         Object secondDown = composer.L();
         if (secondDown == emptyValue) {
-            secondDown = new StepAction2(secondAlias, 3);
+            secondDown = new ClampedStepAction(secondAlias, 3);
             composer.h0(secondDown);
         }
         Function0 secondDownAction = (Function0) secondDown;
@@ -325,7 +325,7 @@ public final class CardContent extends Lambda implements Function3 {
         Object fifthDown = composer.L();
         if (fifthDown == emptyValue) {
             // The fifth row mixes classes. Down is a StepAction with the fourth state as
-            // neighbour. Up is StepAction2 step 0, which adds 1 only while the result stays at
+            // neighbour. Up is ClampedStepAction step 0, which adds 1 only while the result stays at
             // most 60, matching the < 60 flag.
             fifthDown = new StepAction(fifthAlias, fourthAlias, 0);
             composer.h0(fifthDown);
@@ -333,7 +333,7 @@ public final class CardContent extends Lambda implements Function3 {
         Function0 fifthDownAction = (Function0) fifthDown;
         Object fifthUp = C.p_2.f(composer, false, 534783328);
         if (fifthUp == emptyValue) {
-            fifthUp = new StepAction2(fifthAlias, 0);
+            fifthUp = new ClampedStepAction(fifthAlias, 0);
             composer.h0(fifthUp);
         }
         Function0 fifthUpAction = (Function0) fifthUp;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * schedule is on, the morning and afternoon time ranges (a tap opens the time picker for that
  * time), the rest-day presets, and the custom-dates toggle that shows the month calendar.
  */
-public final class ThirdCardContent extends Lambda implements Function3 {
+public final class WorkScheduleCardContent extends Lambda implements Function3 {
     public final double workHours;
     public final q0_2 workEnabled;
     public final o0_2 morningStartHour;
@@ -50,7 +50,7 @@ public final class ThirdCardContent extends Lambda implements Function3 {
     public final Context context;
     public final List weeks;
 
-    public ThirdCardContent(double workHours, q0_2 workEnabled, o0_2 morningStartHour, o0_2 morningStartMinute, o0_2 morningEndHour, o0_2 morningEndMinute, q0_2 timePickerTarget, o0_2 afternoonStartHour, o0_2 afternoonStartMinute, o0_2 afternoonEndHour, o0_2 afternoonEndMinute, q0_2 currentMonth, q0_2 customRestDates, q0_2 customWorkDates, q0_2 selectedRestDays, q0_2 showCustomDatePicker, Context context, List weeks) {
+    public WorkScheduleCardContent(double workHours, q0_2 workEnabled, o0_2 morningStartHour, o0_2 morningStartMinute, o0_2 morningEndHour, o0_2 morningEndMinute, q0_2 timePickerTarget, o0_2 afternoonStartHour, o0_2 afternoonStartMinute, o0_2 afternoonEndHour, o0_2 afternoonEndMinute, q0_2 currentMonth, q0_2 customRestDates, q0_2 customWorkDates, q0_2 selectedRestDays, q0_2 showCustomDatePicker, Context context, List weeks) {
         super(3);
         this.workHours = workHours;
         this.workEnabled = workEnabled;
@@ -309,7 +309,7 @@ public final class ThirdCardContent extends Lambda implements Function3 {
                 Function0 onChipClick = (Function0) cachedChip;
                 composer.u(false);
                 A.W_2 chipColors = A.X_2.a.buttonColors_ro_MJ88(selected ? accent : AppColors.trackColor, selected ? U.s_2.b : AppColors.muted, 0L, 0L, composer, 0, 12);
-                Function3 label = kind == 0 ? new ButtonLabelPrimary(selected) : kind == 1 ? new ButtonLabelSecondary(selected) : new DropdownToggleRow(showCustom, selected);
+                Function3 label = kind == 0 ? new WeekendPresetLabel(selected) : kind == 1 ? new SundayPresetLabel(selected) : new DropdownToggleRow(showCustom, selected);
                 A.f0_2.Button(onChipClick, androidx.compose.foundation.layout.c_2.c(q.Z_2.a(rowScope, 1.0F), 36), false, chipShape, chipColors, null, null,
                         new q.S_2(4, 0, 4, 0), null, B0.a_2.v(composer, 1447206500 + kind, label), composer, 805306368, 452);
             }

@@ -19,7 +19,7 @@ import theme.AppColors;
  * Three-argument content lambda for the status card. It lays out one outer row holding a weighted
  * inner row (icon box, label, optional dot) followed by a bordered surface that shows $title.
  */
-public final class DashboardStatusCard extends Lambda implements Function3 {
+public final class UpdateCardContent extends Lambda implements Function3 {
     public final q0_2 $notifier;
     public final String $title;
 
@@ -27,7 +27,7 @@ public final class DashboardStatusCard extends Lambda implements Function3 {
      * $notifier must hold a Boolean; invoke casts its value and decides from it whether the dot is
      * drawn.
      */
-    public DashboardStatusCard(q0_2 notificationPermissionGranted$delegate, String str) {
+    public UpdateCardContent(q0_2 notificationPermissionGranted$delegate, String str) {
         super(3);
         this.$notifier = notificationPermissionGranted$delegate;
         this.$title = str;

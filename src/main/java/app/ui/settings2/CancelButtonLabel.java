@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Row-scoped TextButton label. It renders exactly as ButtonLabelThird does, with the same string
- * and color, so a change meant for both must touch both.
+ * A separate singleton with the same string and color as LanguageDialogCancelLabel, so both produce
+ * identical output.
  */
-public final class ButtonLabelFirst extends Lambda implements Function3 {
-    public static final ButtonLabelFirst INSTANCE = new ButtonLabelFirst(3);
+public final class CancelButtonLabel extends Lambda implements Function3 {
+    public static final CancelButtonLabel INSTANCE = new CancelButtonLabel(3);
 
-    public ButtonLabelFirst(int i) {
+    public CancelButtonLabel(int i) {
         super(i);
     }
 
@@ -28,8 +28,8 @@ public final class ButtonLabelFirst extends Lambda implements Function3 {
     public final void invoke(q.Z_2 rowScope, C.o_2 content, int changed) {
         C.u_2 composer;
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        // The three-argument slots test changed & 81 against 16, unlike the 11-against-2 test in
-        // the two-argument bodies.
+        // Only when the masked flags equal 16 and C() is true does Q() run instead of drawing the
+        // label.
         if ((changed & 81) == 16 && (composer = (C.u_2) content).C()) {
             composer.Q();
         } else {

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * Wraps a TextButton whose label comes from ComposableSingletons.lambda$289306266. onClick is
  * passed straight through and is not remembered here.
  */
-public final class ActionButton extends Lambda implements Function2 {
+public final class CancelButton extends Lambda implements Function2 {
     public final Function0 $onClick;
 
-    public ActionButton(Function0 onClick) {
+    public CancelButton(Function0 onClick) {
         super(2);
         this.$onClick = onClick;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Effect lambda of arity 1. It holds the view model and the editable state objects themselves, not
  * snapshots of their values, so whatever reads them later sees the latest edits.
  */
-public final class DashboardDisposableEffect extends Lambda implements Function1 {
+public final class AutoSaveEffect extends Lambda implements Function1 {
 
     public final q0_2 workEnabled;
 
@@ -58,9 +58,9 @@ public final class DashboardDisposableEffect extends Lambda implements Function1
 
     /**
      * Only the edited states are taken here, not the stored config objects. Keep the order in line
-     * with the DashboardDisposableEffectResult call in invoke, or values land in the wrong slots.
+     * with the AutoSaveEffectResult call in invoke, or values land in the wrong slots.
      */
-    public DashboardDisposableEffect(DashboardViewModel viewModel, q0_2 workEnabled, o0_2 morningStartHour, o0_2 morningStartMinute, o0_2 morningEndHour, o0_2 morningEndMinute, o0_2 afternoonStartHour, o0_2 afternoonStartMinute, o0_2 afternoonEndHour, o0_2 afternoonEndMinute, q0_2 restDays, q0_2 customRestDates, q0_2 customWorkDates, o0_2 microSessionSeconds, o0_2 stage2Minutes, o0_2 stage3Minutes, o0_2 stage4Minutes, o0_2 stage5Minutes, q0_2 freeModeEnabled, o0_2 firstReminderMinutes, o0_2 repeatIntervalMinutes, q0_2 videoExemptionEnabled) {
+    public AutoSaveEffect(DashboardViewModel viewModel, q0_2 workEnabled, o0_2 morningStartHour, o0_2 morningStartMinute, o0_2 morningEndHour, o0_2 morningEndMinute, o0_2 afternoonStartHour, o0_2 afternoonStartMinute, o0_2 afternoonEndHour, o0_2 afternoonEndMinute, q0_2 restDays, q0_2 customRestDates, q0_2 customWorkDates, o0_2 microSessionSeconds, o0_2 stage2Minutes, o0_2 stage3Minutes, o0_2 stage4Minutes, o0_2 stage5Minutes, q0_2 freeModeEnabled, o0_2 firstReminderMinutes, o0_2 repeatIntervalMinutes, q0_2 videoExemptionEnabled) {
         super(1);
         this.viewModel = viewModel;
         this.workEnabled = workEnabled;
@@ -89,6 +89,6 @@ public final class DashboardDisposableEffect extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         // The returned result runs on dispose with the captured states.
-        return new DashboardDisposableEffectResult(this.viewModel, this.workEnabled, this.morningStartHour, this.morningStartMinute, this.morningEndHour, this.morningEndMinute, this.afternoonStartHour, this.afternoonStartMinute, this.afternoonEndHour, this.afternoonEndMinute, this.restDays, this.customRestDates, this.customWorkDates, this.microSessionSeconds, this.stage2Minutes, this.stage3Minutes, this.stage4Minutes, this.stage5Minutes, this.freeModeEnabled, this.firstReminderMinutes, this.repeatIntervalMinutes, this.videoExemptionEnabled);
+        return new AutoSaveEffectResult(this.viewModel, this.workEnabled, this.morningStartHour, this.morningStartMinute, this.morningEndHour, this.morningEndMinute, this.afternoonStartHour, this.afternoonStartMinute, this.afternoonEndHour, this.afternoonEndMinute, this.restDays, this.customRestDates, this.customWorkDates, this.microSessionSeconds, this.stage2Minutes, this.stage3Minutes, this.stage4Minutes, this.stage5Minutes, this.freeModeEnabled, this.firstReminderMinutes, this.repeatIntervalMinutes, this.videoExemptionEnabled);
     }
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A separate singleton with the same string and color as ButtonLabelFirst, so both produce
- * identical output.
+ * Row-scoped TextButton label. It renders exactly as CancelButtonLabel does, with the same string
+ * and color, so a change meant for both must touch both.
  */
-public final class ButtonLabelThird extends Lambda implements Function3 {
-    public static final ButtonLabelThird INSTANCE = new ButtonLabelThird(3);
+public final class LanguageDialogCancelLabel extends Lambda implements Function3 {
+    public static final LanguageDialogCancelLabel INSTANCE = new LanguageDialogCancelLabel(3);
 
-    public ButtonLabelThird(int i) {
+    public LanguageDialogCancelLabel(int i) {
         super(i);
     }
 
@@ -28,8 +28,8 @@ public final class ButtonLabelThird extends Lambda implements Function3 {
     public final void invoke(q.Z_2 rowScope, C.o_2 content, int changed) {
         C.u_2 composer;
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        // Only when the masked flags equal 16 and C() is true does Q() run instead of drawing the
-        // label.
+        // The three-argument slots test changed & 81 against 16, unlike the 11-against-2 test in
+        // the two-argument bodies.
         if ((changed & 81) == 16 && (composer = (C.u_2) content).C()) {
             composer.Q();
         } else {

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Button action that moves one integer state by a fixed amount chosen by step. The state must be
  * an e1_2, or adjust() throws ClassCastException.
  */
-public final class StepAction2 extends Lambda implements Function0 {
+public final class ClampedStepAction extends Lambda implements Function0 {
     public final int step;
     public final o0_2 state;
 
@@ -124,7 +124,7 @@ public final class StepAction2 extends Lambda implements Function0 {
         }
     }
 
-    public StepAction2(o0_2 state, int step) {
+    public ClampedStepAction(o0_2 state, int step) {
         super(0);
         this.step = step;
         this.state = state;

@@ -26,13 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
  * switch is on, it also renders a timeline bar, two stepper rows and a second row with a switch
  * bound to notifyState.
  */
-public final class DashboardCardContent extends Lambda implements Function3 {
+public final class FreeModeCardContent extends Lambda implements Function3 {
     public final q0_2 enabledState;
     public final o0_2 firstCounter;
     public final o0_2 secondCounter;
     public final q0_2 notifyState;
 
-    public DashboardCardContent(q0_2 mutableValueState, o0_2 mutableIntState, o0_2 mutableIntState2, q0_2 mutableValueState2) {
+    public FreeModeCardContent(q0_2 mutableValueState, o0_2 mutableIntState, o0_2 mutableIntState2, q0_2 mutableValueState2) {
         // The 3 passed up matches the three arguments f accepts.
         super(3);
         this.enabledState = mutableValueState;
@@ -194,15 +194,15 @@ public final class DashboardCardContent extends Lambda implements Function3 {
             composerVar2.V(534786381);
             Object nextSlot2 = composerVar2.L();
             if (nextSlot2 == obj) {
-                // Each stepper action is cached in its own group, so the four StepAction2
+                // Each stepper action is cached in its own group, so the four ClampedStepAction
                 // instances keep separate slots and persist across passes.
-                nextSlot2 = new StepAction2(this.firstCounter, 4);
+                nextSlot2 = new ClampedStepAction(this.firstCounter, 4);
                 composerVar2.h0(nextSlot2);
             }
             Function0 function0 = (Function0) nextSlot2;
             Object cacheValue = C.p_2.f(composerVar2, false, 534786499);
             if (cacheValue == obj) {
-                cacheValue = new StepAction2(this.firstCounter, 5);
+                cacheValue = new ClampedStepAction(this.firstCounter, 5);
                 composerVar2.h0(cacheValue);
             }
             Function0 function02 = (Function0) cacheValue;
@@ -223,13 +223,13 @@ public final class DashboardCardContent extends Lambda implements Function3 {
             composerVar2.V(534787577);
             Object nextSlot3 = composerVar2.L();
             if (nextSlot3 == obj) {
-                nextSlot3 = new StepAction2(this.secondCounter, 6);
+                nextSlot3 = new ClampedStepAction(this.secondCounter, 6);
                 composerVar2.h0(nextSlot3);
             }
             Function0 function03 = (Function0) nextSlot3;
             Object cacheValue2 = C.p_2.f(composerVar2, false, 534787696);
             if (cacheValue2 == obj) {
-                cacheValue2 = new StepAction2(this.secondCounter, 7);
+                cacheValue2 = new ClampedStepAction(this.secondCounter, 7);
                 composerVar2.h0(cacheValue2);
             }
             Function0 function04 = (Function0) cacheValue2;

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Emphasized label: string 2131296297 in AppColors.accent with weight u0.l_2.m, unlike the
  * onSurface style of the first and third labels.
  */
-public final class ButtonLabelSecond extends Lambda implements Function3 {
-    public static final ButtonLabelSecond INSTANCE = new ButtonLabelSecond(3);
+public final class ConfirmButtonLabel extends Lambda implements Function3 {
+    public static final ConfirmButtonLabel INSTANCE = new ConfirmButtonLabel(3);
 
-    public ButtonLabelSecond(int i) {
+    public ConfirmButtonLabel(int i) {
         super(i);
     }
 

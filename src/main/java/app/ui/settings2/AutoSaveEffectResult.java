@@ -9,7 +9,7 @@ import com.brivaren.dopafade.ui.dashboard.DashboardViewModel;
  * Auto-save of the settings screen: when the screen leaves the composition, every edit state is
  * saved as the Save button would, without its toast.
  */
-public final class DashboardDisposableEffectResult implements C.U_2 {
+public final class AutoSaveEffectResult implements C.U_2 {
     public final DashboardViewModel viewModel;
     public final q0_2 workEnabled;
     public final o0_2 morningStartHour;
@@ -33,7 +33,7 @@ public final class DashboardDisposableEffectResult implements C.U_2 {
     public final o0_2 repeatIntervalMinutes;
     public final q0_2 videoExemptionEnabled;
 
-    public DashboardDisposableEffectResult(DashboardViewModel viewModel, q0_2 workEnabled, o0_2 morningStartHour, o0_2 morningStartMinute, o0_2 morningEndHour, o0_2 morningEndMinute, o0_2 afternoonStartHour, o0_2 afternoonStartMinute, o0_2 afternoonEndHour, o0_2 afternoonEndMinute, q0_2 restDays, q0_2 customRestDates, q0_2 customWorkDates, o0_2 microSessionSeconds, o0_2 stage2Minutes, o0_2 stage3Minutes, o0_2 stage4Minutes, o0_2 stage5Minutes, q0_2 freeModeEnabled, o0_2 firstReminderMinutes, o0_2 repeatIntervalMinutes, q0_2 videoExemptionEnabled) {
+    public AutoSaveEffectResult(DashboardViewModel viewModel, q0_2 workEnabled, o0_2 morningStartHour, o0_2 morningStartMinute, o0_2 morningEndHour, o0_2 morningEndMinute, o0_2 afternoonStartHour, o0_2 afternoonStartMinute, o0_2 afternoonEndHour, o0_2 afternoonEndMinute, q0_2 restDays, q0_2 customRestDates, q0_2 customWorkDates, o0_2 microSessionSeconds, o0_2 stage2Minutes, o0_2 stage3Minutes, o0_2 stage4Minutes, o0_2 stage5Minutes, q0_2 freeModeEnabled, o0_2 firstReminderMinutes, o0_2 repeatIntervalMinutes, q0_2 videoExemptionEnabled) {
         this.viewModel = viewModel;
         this.workEnabled = workEnabled;
         this.morningStartHour = morningStartHour;

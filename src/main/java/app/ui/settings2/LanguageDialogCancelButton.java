@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two-argument content lambda that renders a text button.
  */
-public final class LogoutButton extends Lambda implements Function2 {
+public final class LanguageDialogCancelButton extends Lambda implements Function2 {
     public final q0_2 $showConfirmLogout$delegate;
 
     /**
      * saved$delegate is stored as $showConfirmLogout$delegate and only passed into the click
      * handler.
      */
-    public LogoutButton(q0_2 saved$delegate) {
+    public LanguageDialogCancelButton(q0_2 saved$delegate) {
         super(2);
         this.$showConfirmLogout$delegate = saved$delegate;
     }
