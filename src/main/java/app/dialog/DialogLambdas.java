@@ -13,11 +13,11 @@ public abstract class DialogLambdas {
             new K.b_2(281680887, CloseIconContent.instance, false);
 
     public static final K.b_2 primaryButtonLambda =
-            new K.b_2(1713979622, PrimaryButtonLabel.instance, false);
+            new K.b_2(1713979622, OfficialSiteButtonLabel.instance, false);
 
     public static final K.b_2 outlinedButtonLambda =
-            new K.b_2(246074563, OutlinedButtonLabel.instance, false);
+            new K.b_2(246074563, GithubButtonLabel.instance, false);
 
     public static final K.b_2 outlinedSecondaryLambda =
-            new K.b_2(-1369533894, OutlinedSecondaryLabel.instance, false);
+            new K.b_2(-1369533894, MirrorButtonLabel.instance, false);
 }

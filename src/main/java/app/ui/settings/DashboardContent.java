@@ -195,7 +195,7 @@ public final class DashboardContent extends Lambda implements Function3 {
                 S_2 paddingValues = new S_2(4, 0, 4, 0);
                 O.o_2 modifierC = androidx.compose.foundation.layout.c_2.c(Z_2.a(rowScope, 1.0f), 40);
                 DashboardClickAction dashboardClickAction = new DashboardClickAction(this.$viewModel, 0);
-                f0_2.Button(dashboardClickAction, modifierC, false, shapeA, buttonColorsButtonColors, null, border, paddingValues, null, SettingsComposables.primaryButtonContent, composer, 819462144, 292);
+                f0_2.Button(dashboardClickAction, modifierC, false, shapeA, buttonColorsButtonColors, null, border, paddingValues, null, SettingsComposables.stopButtonContent, composer, 819462144, 292);
                 composer.u(false);
             } else {
                 composer.V(-1539153157);
@@ -204,7 +204,7 @@ public final class DashboardContent extends Lambda implements Function3 {
                 S_2 paddingValues2 = new S_2(4, 0, 4, 0);
                 O.o_2 modifierC2 = androidx.compose.foundation.layout.c_2.c(Z_2.a(rowScope, 1.0f), 40);
                 DashboardClickAction dashboardClickAction2 = new DashboardClickAction(this.$viewModel, 1);
-                f0_2.Button(dashboardClickAction2, modifierC2, false, shapeA2, buttonColorsButtonColors2, null, null, paddingValues2, null, SettingsComposables.secondaryButtonContent, composer, 817889280, 356);
+                f0_2.Button(dashboardClickAction2, modifierC2, false, shapeA2, buttonColorsButtonColors2, null, null, paddingValues2, null, SettingsComposables.startButtonContent, composer, 817889280, 356);
                 composer.u(false);
             }
             // The label depends on work time. The single u(false) after the branch closes
@@ -244,7 +244,7 @@ public final class DashboardContent extends Lambda implements Function3 {
             S_2 paddingValues4 = new S_2(4, 0, 4, 0);
             O.o_2 modifierC4 = androidx.compose.foundation.layout.c_2.c(Z_2.a(rowScope, 1.0f), 40);
             DashboardClickAction dashboardClickAction4 = new DashboardClickAction(this.$viewModel, 3);
-            f0_2.Button(dashboardClickAction4, modifierC4, zBooleanValue2, shapeA4, buttonColorsButtonColors4, null, border2, paddingValues4, null, B0.a_2.v(composer, 674168560, new CheckedStateButtonLabel(this.$isRunning$delegate)), composer, 817889280, 288);
+            f0_2.Button(dashboardClickAction4, modifierC4, zBooleanValue2, shapeA4, buttonColorsButtonColors4, null, border2, paddingValues4, null, B0.a_2.v(composer, 674168560, new IgnoreButtonLabel(this.$isRunning$delegate)), composer, 817889280, 288);
             // This closes the button row, so the spacers and cards that follow belong to the
             // column.
             C.p_2.s(composer, false, true, false, false);

@@ -4,8 +4,8 @@ package app.ui.settings;
  * Holds the three content wrappers, built once when the class loads.
  */
 public abstract class SettingsComposables {
-    public static final K.b_2 primaryButtonContent;
-    public static final K.b_2 secondaryButtonContent;
+    public static final K.b_2 stopButtonContent;
+    public static final K.b_2 startButtonContent;
     public static final K.b_2 settingsIconContent;
 
     static {
@@ -13,7 +13,7 @@ public abstract class SettingsComposables {
         // stay as they are.
         SettingsIconLambda settingsIconLambda = SettingsIconLambda.INSTANCE;
         settingsIconContent = new K.b_2(-471263225, settingsIconLambda, false);
-        primaryButtonContent = new K.b_2(1105956428, PrimaryButtonLabel.INSTANCE, false);
-        secondaryButtonContent = new K.b_2(-684241949, SecondaryButtonLabel.INSTANCE, false);
+        stopButtonContent = new K.b_2(1105956428, StopButtonLabel.INSTANCE, false);
+        startButtonContent = new K.b_2(-684241949, StartButtonLabel.INSTANCE, false);
     }
 }

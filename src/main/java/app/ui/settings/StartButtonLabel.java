@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Singleton label for the secondary button. It differs from the primary one only in text, weight
- * and color.
+ * Singleton label for the dashboard's Start button. It differs from the Stop label only in text,
+ * weight and color.
  */
-public final class SecondaryButtonLabel extends Lambda implements Function3 {
-    public static final SecondaryButtonLabel INSTANCE = new SecondaryButtonLabel(3);
+public final class StartButtonLabel extends Lambda implements Function3 {
+    public static final StartButtonLabel INSTANCE = new StartButtonLabel(3);
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
@@ -48,7 +48,7 @@ public final class SecondaryButtonLabel extends Lambda implements Function3 {
                 3120, 120786);
     }
 
-    public SecondaryButtonLabel(int arity) {
+    public StartButtonLabel(int arity) {
         super(arity);
     }
 }

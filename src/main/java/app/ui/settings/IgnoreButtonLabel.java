@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Button label with fixed resource text whose color follows checkedState.
  */
-public final class CheckedStateButtonLabel extends Lambda implements Function3 {
+public final class IgnoreButtonLabel extends Lambda implements Function3 {
     public final C1_2 checkedState;
 
-    public CheckedStateButtonLabel(C1_2 checkedState) {
+    public IgnoreButtonLabel(C1_2 checkedState) {
         super(3);
         this.checkedState = checkedState;
     }

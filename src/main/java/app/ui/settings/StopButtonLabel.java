@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Singleton label for the primary settings button, drawn inside the button's scope.
+ * Singleton label for the dashboard's Stop button, drawn inside the button's scope.
  */
-public final class PrimaryButtonLabel extends Lambda implements Function3 {
-    public static final PrimaryButtonLabel INSTANCE = new PrimaryButtonLabel(3);
+public final class StopButtonLabel extends Lambda implements Function3 {
+    public static final StopButtonLabel INSTANCE = new StopButtonLabel(3);
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
@@ -46,7 +46,7 @@ public final class PrimaryButtonLabel extends Lambda implements Function3 {
                 199680, 3120, 120786);
     }
 
-    public PrimaryButtonLabel(int arity) {
+    public StopButtonLabel(int arity) {
         super(arity);
     }
 }

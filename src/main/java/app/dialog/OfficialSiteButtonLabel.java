@@ -14,15 +14,11 @@ import kotlin.jvm.internal.Lambda;
 import u0.l_2;
 import kotlin.jvm.internal.Intrinsics;
 
-/**
- * Differs from OutlinedSecondaryLabel only in its string resource, so styling changes have to be
- * made in both.
- */
-public final class OutlinedButtonLabel extends Lambda implements Function3 {
+public final class OfficialSiteButtonLabel extends Lambda implements Function3 {
 
-    public static final OutlinedButtonLabel instance = new OutlinedButtonLabel(3);
+    public static final OfficialSiteButtonLabel instance = new OfficialSiteButtonLabel(3);
 
-    public OutlinedButtonLabel(int arity) {
+    public OfficialSiteButtonLabel(int arity) {
         super(arity);
     }
 
@@ -32,8 +28,8 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Z_2 outlinedScope, o_2 $composer, int $changed) {
-        Intrinsics.checkNotNullParameter(outlinedScope, "$this$OutlinedButton");
+    public final void invoke(Z_2 buttonScope, o_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skipping happens only when the masked flags equal 0x10 and composer.C() holds; otherwise
         // the label is emitted again.
         if (($changed & 0x51) == 0x10) {
@@ -44,16 +40,18 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
             }
         }
 
-        String label = m0.c_2.stringResource(2131296510, $composer, 0);
+        // Passes 14 through T, while the outlined labels pass 13.5 through S and use weight l_2.l
+        // instead of l_2.m.
+        String label = m0.c_2.stringResource(2131296512, $composer, 0);
         l_2 unusedWeight = l_2.i;
-        l_2 weight = l_2.l;
-        // 13.5 goes through S, while the whole-number sizes elsewhere go through T.
-        long fontSize = t1.a_2.S(13.5);
+        l_2 weight = l_2.m;
+        long fontSize = t1.a_2.T(14);
 
+        // No color is given here, unlike the outlined labels, which pass ColorDefaults.titleColor.
         D3.Text__4IGK_g(
                 label,
                 null,
-                app.ui.compose.ColorDefaults.titleColor,
+                0,
                 fontSize,
                 null,
                 weight,
@@ -71,7 +69,7 @@ public final class OutlinedButtonLabel extends Lambda implements Function3 {
                 $composer,
                 199680,
                 0,
-                131026
+                131030
         );
     }
 }

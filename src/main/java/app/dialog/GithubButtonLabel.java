@@ -15,14 +15,14 @@ import u0.l_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Differs from OutlinedButtonLabel only in its string resource, so styling changes have to be made
- * in both.
+ * Differs from MirrorButtonLabel only in its string resource, so styling changes have to be
+ * made in both.
  */
-public final class OutlinedSecondaryLabel extends Lambda implements Function3 {
+public final class GithubButtonLabel extends Lambda implements Function3 {
 
-    public static final OutlinedSecondaryLabel instance = new OutlinedSecondaryLabel(3);
+    public static final GithubButtonLabel instance = new GithubButtonLabel(3);
 
-    public OutlinedSecondaryLabel(int arity) {
+    public GithubButtonLabel(int arity) {
         super(arity);
     }
 
@@ -44,9 +44,10 @@ public final class OutlinedSecondaryLabel extends Lambda implements Function3 {
             }
         }
 
-        String label = m0.c_2.stringResource(2131296511, $composer, 0);
+        String label = m0.c_2.stringResource(2131296510, $composer, 0);
         l_2 unusedWeight = l_2.i;
         l_2 weight = l_2.l;
+        // 13.5 goes through S, while the whole-number sizes elsewhere go through T.
         long fontSize = t1.a_2.S(13.5);
 
         D3.Text__4IGK_g(

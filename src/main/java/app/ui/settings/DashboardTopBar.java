@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Row with a leading spacer, a clickable title and subtitle column, and a trailing icon button.
  */
-public final class SettingsRowItem extends Lambda implements Function2 {
+public final class DashboardTopBar extends Lambda implements Function2 {
     /**
      * The column click and the icon button both invoke this one action.
      */
@@ -35,7 +35,7 @@ public final class SettingsRowItem extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
 
-    public SettingsRowItem(Function0 onIconClick, boolean highlighted, String title, String subtitle) {
+    public DashboardTopBar(Function0 onIconClick, boolean highlighted, String title, String subtitle) {
         super(2);
         this.onIconClick = onIconClick;
         this.highlighted = highlighted;

@@ -14,11 +14,15 @@ import kotlin.jvm.internal.Lambda;
 import u0.l_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrimaryButtonLabel extends Lambda implements Function3 {
+/**
+ * Differs from GithubButtonLabel only in its string resource, so styling changes have to be made
+ * in both.
+ */
+public final class MirrorButtonLabel extends Lambda implements Function3 {
 
-    public static final PrimaryButtonLabel instance = new PrimaryButtonLabel(3);
+    public static final MirrorButtonLabel instance = new MirrorButtonLabel(3);
 
-    public PrimaryButtonLabel(int arity) {
+    public MirrorButtonLabel(int arity) {
         super(arity);
     }
 
@@ -28,8 +32,8 @@ public final class PrimaryButtonLabel extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Z_2 buttonScope, o_2 $composer, int $changed) {
-        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+    public final void invoke(Z_2 outlinedScope, o_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(outlinedScope, "$this$OutlinedButton");
         // Skipping happens only when the masked flags equal 0x10 and composer.C() holds; otherwise
         // the label is emitted again.
         if (($changed & 0x51) == 0x10) {
@@ -40,18 +44,15 @@ public final class PrimaryButtonLabel extends Lambda implements Function3 {
             }
         }
 
-        // Passes 14 through T, while the outlined labels pass 13.5 through S and use weight l_2.l
-        // instead of l_2.m.
-        String label = m0.c_2.stringResource(2131296512, $composer, 0);
+        String label = m0.c_2.stringResource(2131296511, $composer, 0);
         l_2 unusedWeight = l_2.i;
-        l_2 weight = l_2.m;
-        long fontSize = t1.a_2.T(14);
+        l_2 weight = l_2.l;
+        long fontSize = t1.a_2.S(13.5);
 
-        // No color is given here, unlike the outlined labels, which pass ColorDefaults.titleColor.
         D3.Text__4IGK_g(
                 label,
                 null,
-                0,
+                app.ui.compose.ColorDefaults.titleColor,
                 fontSize,
                 null,
                 weight,
@@ -69,7 +70,7 @@ public final class PrimaryButtonLabel extends Lambda implements Function3 {
                 $composer,
                 199680,
                 0,
-                131030
+                131026
         );
     }
 }
