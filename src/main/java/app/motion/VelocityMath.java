@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 
 public abstract class VelocityMath {
     /**
-     * Defaults to false, which selects the accumulatedTime path in addPointerEvent.
+     * Defaults to false, which selects the accumulatedPosition path in addPointerEvent.
      */
     public static final y0_2 trackingEnabled;
 
@@ -52,14 +52,14 @@ public abstract class VelocityMath {
                 velocityTracker2D.addPosition(pointerEvent.b, pointerEvent.l);
             }
             // A gap of more than 40 ms since the previous event starts the trackers over.
-            if (b_2.G(pointerEvent) && pointerEvent.b - velocityTracker2D.previousTime > 40) {
+            if (b_2.G(pointerEvent) && pointerEvent.b - velocityTracker2D.lastMoveEventTime > 40) {
                 velocityTracker2D.reset();
             }
-            velocityTracker2D.previousTime = pointerEvent.b;
+            velocityTracker2D.lastMoveEventTime = pointerEvent.b;
             return;
         }
         if (b_2.E(pointerEvent)) {
-            velocityTracker2D.accumulatedTime = pointerEvent.c;
+            velocityTracker2D.accumulatedPosition = pointerEvent.c;
             velocityTracker2D.reset();
         }
         List list2 = pointerEvent.k;
@@ -67,17 +67,17 @@ public abstract class VelocityMath {
             list2 = CollectionsKt.emptyList();
         }
         int size2 = list2.size();
-        // In this path the tracked value is accumulatedTime. j2 carries the previous entry's b, so
+        // In this path the tracked value is accumulatedPosition. j2 carries the previous entry's b, so
         // each step uses only the change from the entry before it, starting from pointerEvent.g.
         long j2 = pointerEvent.g;
         for (int i2 = 0; i2 < size2; i2++) {
             d_2 historicalChange2 = (d_2) list2.get(i2);
-            velocityTracker2D.accumulatedTime = c_2.g(velocityTracker2D.accumulatedTime, c_2.f(historicalChange2.b, j2));
-            velocityTracker2D.addPosition(historicalChange2.a, velocityTracker2D.accumulatedTime);
+            velocityTracker2D.accumulatedPosition = c_2.g(velocityTracker2D.accumulatedPosition, c_2.f(historicalChange2.b, j2));
+            velocityTracker2D.addPosition(historicalChange2.a, velocityTracker2D.accumulatedPosition);
             j2 = historicalChange2.b;
         }
-        velocityTracker2D.accumulatedTime = c_2.g(velocityTracker2D.accumulatedTime, c_2.f(pointerEvent.c, j2));
-        velocityTracker2D.addPosition(pointerEvent.b, velocityTracker2D.accumulatedTime);
+        velocityTracker2D.accumulatedPosition = c_2.g(velocityTracker2D.accumulatedPosition, c_2.f(pointerEvent.c, j2));
+        velocityTracker2D.addPosition(pointerEvent.b, velocityTracker2D.accumulatedPosition);
     }
 
     /**

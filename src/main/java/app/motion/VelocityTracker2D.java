@@ -14,8 +14,8 @@ import java.util.Arrays;
 public final class VelocityTracker2D {
     public final VelocityTracker1D xTracker = new VelocityTracker1D();
     public final VelocityTracker1D yTracker = new VelocityTracker1D();
-    public long previousTime = 0;
-    public long accumulatedTime = c_2.b;
+    public long lastMoveEventTime = 0;
+    public long accumulatedPosition = c_2.b;
 
     public final void addPosition(long j2, long j3) {
         this.xTracker.addPoint(c_2.d(j3), j2);
@@ -32,7 +32,7 @@ public final class VelocityTracker2D {
     }
 
     /**
-     * Restarts both rings at index 0 and clears previousTime. accumulatedTime is left unchanged.
+     * Restarts both rings at index 0 and clears lastMoveEventTime. accumulatedPosition is left unchanged.
      */
     public final void reset() {
         VelocityTracker1D velocityTracker1D = this.xTracker;
@@ -41,6 +41,6 @@ public final class VelocityTracker2D {
         VelocityTracker1D velocityTracker1D2 = this.yTracker;
         Arrays.fill(velocityTracker1D2.points, null);
         velocityTracker1D2.index = 0;
-        this.previousTime = 0;
+        this.lastMoveEventTime = 0;
     }
 }

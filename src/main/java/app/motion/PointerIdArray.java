@@ -3,7 +3,7 @@ package app.motion;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TimestampList {
+public final class PointerIdArray {
     public int size;
     public long[] values;
 
