@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
+import com.brivaren.dopafade.R;
 
 public abstract class SplashScreenKt {
     /**
@@ -336,7 +337,7 @@ public abstract class SplashScreenKt {
                 p_2.o(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
             }
             p_2.q(0, footerContent, new V0_2(composerImpl), composerImpl, 2058660585);
-            String footerText = m0.c_2.stringResource(2131296460, composerImpl, 0);
+            String footerText = m0.c_2.stringResource(R.string.splash_footer, composerImpl, 0);
             long footerSize = t1.a_2.T(11);
             u0.l_2 footerWeight = u0.l_2.l;
             long footerSpacing = t1.a_2.S(2.5);

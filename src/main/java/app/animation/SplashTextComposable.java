@@ -11,6 +11,7 @@ import u0.l_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import com.brivaren.dopafade.R;
 
 /**
  * Draws the splash pill label from a string resource in the pill text color.
@@ -38,7 +39,7 @@ public final class SplashTextComposable extends Lambda implements Function2 {
                 return;
             }
         }
-        String label = m0.c_2.stringResource(2131296461, composer, 0);
+        String label = m0.c_2.stringResource(R.string.splash_slogan, composer, 0);
         long fontSize = t1.a_2.S(12.5);
         l_2 defaultWeight = l_2.i;
         l_2 fontWeight = l_2.k;

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import com.brivaren.dopafade.R;
 
 public final class CloseIconContent extends Lambda implements Function2 {
 
@@ -69,7 +70,7 @@ public final class CloseIconContent extends Lambda implements Function2 {
             B0.a_2.f = imageVector;
         }
 
-        String desc = m0.c_2.stringResource(2131296283, $composer, 0);
+        String desc = m0.c_2.stringResource(R.string.close, $composer, 0);
         long tintColor = ColorDefaults.bodyColor;
 
         // The icon is always tinted with ColorDefaults.bodyColor, whatever the surrounding content

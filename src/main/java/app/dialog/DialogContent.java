@@ -44,6 +44,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import com.brivaren.dopafade.R;
 
 /* ============================================================
    Dialog content — top-level composable tree
@@ -175,7 +176,7 @@ public final class DialogContent extends Lambda implements Function2 {
 
         p_2.q(0, leftFinal, new V0_2(comp), comp, 2058660585);
 
-        String confirmMsg = m0.c_2.stringResource(2131296519, comp, 0);
+        String confirmMsg = m0.c_2.stringResource(R.string.update_new_title, comp, 0);
         C_2 bodyStyle = A1_2.a.getTypography(comp, 0).h;
         // weight and contentColor are reused by the second message below, so changing them
         // restyles both texts.
@@ -190,7 +191,7 @@ public final class DialogContent extends Lambda implements Function2 {
 
         // Version text, with the optional detail in parentheses
         String formatted = m0.c_2.stringResource(
-                2131296515, new Object[]{info.versionName}, comp, 64
+                R.string.update_label_version, new Object[]{info.versionName}, comp, 64
         );
 
         // " (detail)" is appended only when StringsKt.isBlank is false for buildInfo, e.g. "v1.2" with
@@ -225,7 +226,7 @@ public final class DialogContent extends Lambda implements Function2 {
         // Spacer 14dp
         c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 14), comp, 6);
 
-        String secondMsg = m0.c_2.stringResource(2131296509, comp, 0);
+        String secondMsg = m0.c_2.stringResource(R.string.update_body, comp, 0);
         long secondFontSize = t1.a_2.T(13);
         D3.Text__4IGK_g(
                 secondMsg, null,
@@ -262,7 +263,7 @@ public final class DialogContent extends Lambda implements Function2 {
         // Spacer 16dp
         c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(companion, 16), comp, 6);
 
-        String subText = m0.c_2.stringResource(2131296518, comp, 0);
+        String subText = m0.c_2.stringResource(R.string.update_link_hint, comp, 0);
         long sz = t1.a_2.T(12);
         D3.Text__4IGK_g(
                 subText, null, ColorDefaults.hintColor, sz, null, null, null, 0,

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import com.brivaren.dopafade.R;
 
 /**
  * Body of the info surface; it reads only info.description and is rebuilt by DialogContent with
@@ -92,7 +93,7 @@ public final class DialogInfoContent extends Lambda implements Function2 {
         p_2.q(0, materialized, new V0_2(comp), comp, 2058660585);
 
         // Falls back to the default text when the description is blank
-        String title = m0.c_2.stringResource(2131296513, comp, 0);
+        String title = m0.c_2.stringResource(R.string.update_changelog_empty, comp, 0);
         String versionLine = info.description;
         // Only description is checked; title is used whenever StringsKt.isBlank holds for it.
         String displayName = StringsKt.isBlank(versionLine) ? title : versionLine;

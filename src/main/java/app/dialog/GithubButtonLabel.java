@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import u0.l_2;
 import kotlin.jvm.internal.Intrinsics;
+import com.brivaren.dopafade.R;
 
 /**
  * Differs from MirrorButtonLabel only in its string resource, so styling changes have to be
@@ -44,7 +45,7 @@ public final class GithubButtonLabel extends Lambda implements Function3 {
             }
         }
 
-        String label = m0.c_2.stringResource(2131296510, $composer, 0);
+        String label = m0.c_2.stringResource(R.string.update_btn_github, $composer, 0);
         l_2 unusedWeight = l_2.i;
         l_2 weight = l_2.l;
         // 13.5 goes through S, while the whole-number sizes elsewhere go through T.

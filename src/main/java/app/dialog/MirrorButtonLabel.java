@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import u0.l_2;
 import kotlin.jvm.internal.Intrinsics;
+import com.brivaren.dopafade.R;
 
 /**
  * Differs from GithubButtonLabel only in its string resource, so styling changes have to be made
@@ -44,7 +45,7 @@ public final class MirrorButtonLabel extends Lambda implements Function3 {
             }
         }
 
-        String label = m0.c_2.stringResource(2131296511, $composer, 0);
+        String label = m0.c_2.stringResource(R.string.update_btn_mirror, $composer, 0);
         l_2 unusedWeight = l_2.i;
         l_2 weight = l_2.l;
         long fontSize = t1.a_2.S(13.5);

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import u0.l_2;
 import kotlin.jvm.internal.Intrinsics;
+import com.brivaren.dopafade.R;
 
 public final class OfficialSiteButtonLabel extends Lambda implements Function3 {
 
@@ -42,7 +43,7 @@ public final class OfficialSiteButtonLabel extends Lambda implements Function3 {
 
         // Passes 14 through T, while the outlined labels pass 13.5 through S and use weight l_2.l
         // instead of l_2.m.
-        String label = m0.c_2.stringResource(2131296512, $composer, 0);
+        String label = m0.c_2.stringResource(R.string.update_btn_official, $composer, 0);
         l_2 unusedWeight = l_2.i;
         l_2 weight = l_2.m;
         long fontSize = t1.a_2.T(14);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.brivaren.dopafade.R;
 
 /**
  * Fetches the remote version file and compares its version code with the installed one.
@@ -62,7 +63,7 @@ public final class FetchLatestVersion extends SuspendLambda implements Function2
             // A null result means no text was obtained and becomes a CheckError without a message.
             String text = HttpFetchKt.fetchText(System.getProperty("dopafade.server", "https://app.example") + "/version.json", 5000);
             if (text == null) {
-                return new CheckError(2131296522, null);
+                return new CheckError(R.string.update_result_network, null);
             }
             JSONObject root = new JSONObject(text);
             // A missing version_code reads as 0, which never exceeds an installed code of 0 or
@@ -90,7 +91,7 @@ public final class FetchLatestVersion extends SuspendLambda implements Function2
             }
             return NoUpdate.INSTANCE;
         } catch (Exception e) {
-            return new CheckError(2131296521, e.getMessage());
+            return new CheckError(R.string.update_result_failed, e.getMessage());
         }
     }
 }

@@ -65,6 +65,7 @@ import uibase.Modifier;
 import uibase.ModifierCompanion;
 import uibase.VerticalAlignment;
 import kotlin.jvm.internal.Intrinsics;
+import com.brivaren.dopafade.R;
 
 public abstract class AboutComponents {
     /**
@@ -191,7 +192,7 @@ public abstract class AboutComponents {
                 ComposeOutlines.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeOutlines.materialize(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            String faqLabel = m0.c_2.stringResource(2131296312, composerImpl, 0);
+            String faqLabel = m0.c_2.stringResource(R.string.footer_faq, composerImpl, 0);
             long faqSize = Support.sp(12);
             FontWeight medium = FontWeight.Medium;
             long linkColor = AppColors.secondaryText;
@@ -205,7 +206,7 @@ public abstract class AboutComponents {
             float dotPadding = 2;
             TextKt.Text__4IGK_g("\u00b7", PaddingKt.padding$default(companion, dotPadding, 0.0F, 2), dotColor, firstDotSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
-            String aboutLabel = m0.c_2.stringResource(2131296311, composerImpl, 0);
+            String aboutLabel = m0.c_2.stringResource(R.string.footer_about, composerImpl, 0);
             long aboutSize = Support.sp(12);
             // The click callback is remembered, so the same instance is reused and the clickable
             // modifier stays the same across recompositions.
@@ -223,7 +224,7 @@ public abstract class AboutComponents {
             long secondDotSize = Support.sp(12);
             TextKt.Text__4IGK_g("\u00b7", PaddingKt.padding$default(companion, dotPadding, 0.0F, 2), dotColor, secondDotSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
-            String privacyLabel = m0.c_2.stringResource(2131296313, composerImpl, 0);
+            String privacyLabel = m0.c_2.stringResource(R.string.footer_privacy, composerImpl, 0);
             long privacySize = Support.sp(12);
             TextKt.Text__4IGK_g(privacyLabel,
                     PaddingKt.padding(ClickableKt.clickable(companion, new LinkOpener(context, 2)),

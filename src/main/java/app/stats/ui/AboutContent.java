@@ -35,6 +35,7 @@ import uibase.Modifier;
 import uibase.ModifierCompanion;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import com.brivaren.dopafade.R;
 
 /**
  * Body of the about dialog: a column with the version title, three text blocks and a full-width
@@ -93,22 +94,22 @@ public final class AboutContent extends Lambda implements Function2 {
         }
         ComposeOutlines.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // The version remembered by AboutDialog is formatted into the title.
-        String title = m0.c_2.stringResource(2131296260, new Object[]{this.version}, composerImpl, 64);
+        String title = m0.c_2.stringResource(R.string.about_version, new Object[]{this.version}, composerImpl, 64);
         long titleSize = Support.sp(13);
         FontWeight bold = FontWeight.Bold;
         TextKt.Text__4IGK_g(title, null, AppColors.primaryText, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
         SpacerKt.Spacer(SizeKt.height(companion, 4), composerImpl, 6);
-        String firstLine = m0.c_2.stringResource(2131296258, composerImpl, 0);
+        String firstLine = m0.c_2.stringResource(R.string.about_slogan, composerImpl, 0);
         long firstLineSize = Support.sp(12.5);
         long bodyColor = AppColors.secondaryText;
         TextKt.Text__4IGK_g(firstLine, null, bodyColor, firstLineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         SpacerKt.Spacer(SizeKt.height(companion, 2), composerImpl, 6);
-        String secondLine = m0.c_2.stringResource(2131296256, composerImpl, 0);
+        String secondLine = m0.c_2.stringResource(R.string.about_author, composerImpl, 0);
         long secondLineSize = Support.sp(12);
         TextKt.Text__4IGK_g(secondLine, null, AppColors.muted, secondLineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
         SpacerKt.Spacer(SizeKt.height(companion, 12), composerImpl, 6);
         // Unlike the other texts, this paragraph sets an 18 sp line height.
-        TextKt.Text__4IGK_g(m0.c_2.stringResource(2131296257, composerImpl, 0), null, bodyColor, Support.sp(13), null, null, null, 0L, null, null, Support.sp(18), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
+        TextKt.Text__4IGK_g(m0.c_2.stringResource(R.string.about_description, composerImpl, 0), null, bodyColor, Support.sp(13), null, null, null, 0L, null, null, Support.sp(18), 0, false, 0, 0, null, null, composerImpl, 3072, 6, 130034);
         SpacerKt.Spacer(SizeKt.height(companion, 16), composerImpl, 6);
         CornerShape shape = CornerShapes.rounded(10);
         Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);

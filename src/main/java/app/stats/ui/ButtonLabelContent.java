@@ -17,6 +17,7 @@ import runtime.ComposerImpl;
 
 import theme.AppColors;
 import kotlin.Unit;
+import com.brivaren.dopafade.R;
 
 public final class ButtonLabelContent extends Lambda implements Function3 {
     /**
@@ -42,7 +43,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             ((ComposerImpl) composer).skipToGroupEnd();
             return;
         }
-        String label = m0.c_2.stringResource(2131296297, (C.o_2) composer, 0);
+        String label = m0.c_2.stringResource(R.string.dialog_confirm, (C.o_2) composer, 0);
         long accent = AppColors.accent;
         FontWeight light = FontWeight.light;
         // Accent color with a bold weight. The size is left to the text default.

@@ -71,6 +71,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import kotlin.ranges.RangesKt;
+import com.brivaren.dopafade.R;
 
 public abstract class CircularSessionGaugeKt {
 
@@ -197,13 +198,13 @@ public abstract class CircularSessionGaugeKt {
             // Never zero: at least 300 in work mode and 1800 in free mode, so the division below
             // is defined.
             int maxSeconds = ((Number) milestonesAndMax.getSecond()).intValue();
-            String inactiveLabel = m0.c_2.stringResource(2131296329, composerImpl, 0);
-            String inactiveHint = m0.c_2.stringResource(2131296328, composerImpl, 0);
-            String idleLabel = m0.c_2.stringResource(2131296325, composerImpl, 0);
-            String decayLabel = m0.c_2.stringResource(2131296327, composerImpl, 0);
-            String exemptedLabel = m0.c_2.stringResource(2131296321, composerImpl, 0);
-            String workLabel = m0.c_2.stringResource(2131296330, composerImpl, 0);
-            String freeLabel = m0.c_2.stringResource(2131296324, composerImpl, 0);
+            String inactiveLabel = m0.c_2.stringResource(R.string.gauge_stopped_label, composerImpl, 0);
+            String inactiveHint = m0.c_2.stringResource(R.string.gauge_stopped_desc, composerImpl, 0);
+            String idleLabel = m0.c_2.stringResource(R.string.gauge_idle, composerImpl, 0);
+            String decayLabel = m0.c_2.stringResource(R.string.gauge_overtime, composerImpl, 0);
+            String exemptedLabel = m0.c_2.stringResource(R.string.gauge_exempted, composerImpl, 0);
+            String workLabel = m0.c_2.stringResource(R.string.gauge_work_mode, composerImpl, 0);
+            String freeLabel = m0.c_2.stringResource(R.string.gauge_free_mode, composerImpl, 0);
             composerImpl.startReplaceableGroup(-695472486);
             // (elapsed seconds, label, description, show description, ring color)
             Quintuple target;
@@ -215,7 +216,7 @@ public abstract class CircularSessionGaugeKt {
                 composerImpl.startReplaceableGroup(-695472239);
                 SessionState.MicroSession session = (SessionState.MicroSession) sessionState;
                 Integer elapsed = session.getElapsedSeconds();
-                String microLabel = m0.c_2.stringResource(2131296326, new Object[]{session.getMaxDurationSeconds()}, composerImpl, 64);
+                String microLabel = m0.c_2.stringResource(R.string.gauge_micro, new Object[]{session.getMaxDurationSeconds()}, composerImpl, 64);
                 target = new Quintuple(elapsed, microLabel, null, Boolean.FALSE, new Color(a_2.b(4287401100L)));
                 composerImpl.endReplaceableGroup(false);
             } else if (sessionState instanceof SessionState.DeepSession) {
@@ -246,7 +247,7 @@ public abstract class CircularSessionGaugeKt {
                 // Uses the elapsed time frozen when the extension began, so the clock does not run
                 // during the grace period.
                 Integer elapsed = extension.getFrozenElapsedSeconds();
-                String extensionLabel = m0.c_2.stringResource(2131296323, new Object[]{extension.getTotalAddedMinutes()}, composerImpl, 64);
+                String extensionLabel = m0.c_2.stringResource(R.string.gauge_extension_label, new Object[]{extension.getTotalAddedMinutes()}, composerImpl, 64);
                 target = new Quintuple(elapsed, extensionLabel, null, Boolean.FALSE, new Color(AppColors.accent));
                 composerImpl.endReplaceableGroup(false);
             } else if (sessionState instanceof SessionState.Exempted) {
@@ -411,7 +412,7 @@ public abstract class CircularSessionGaugeKt {
                 FontWeight bold = FontWeight.bold;
                 TextComponents.Text__4IGK_g(graceText, null, AppColors.accent, graceSize, null, bold, null, Intrinsics.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782592, 0, 130898);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.c(companion, spacing), composerImpl, 6);
-                String frozenText = m0.c_2.stringResource(2131296322, frozenArgs, composerImpl, 64);
+                String frozenText = m0.c_2.stringResource(R.string.gauge_extension_frozen, frozenArgs, composerImpl, 64);
                 long frozenSize = Intrinsics.sp(12);
                 TextComponents.Text__4IGK_g(frozenText, null, AppColors.secondaryText, frozenSize, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 composerImpl.endReplaceableGroup(false);
@@ -423,7 +424,7 @@ public abstract class CircularSessionGaugeKt {
                 long lineHeight = Intrinsics.sp(25);
                 TextComponents.Text__4IGK_g(description, null, neutral, descriptionSize, null, bold, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composerImpl, 199680, 6, 129490);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.c(companion, spacing), composerImpl, 6);
-                String elapsedText = m0.c_2.stringResource(2131296320, new Object[]{timeText}, composerImpl, 64);
+                String elapsedText = m0.c_2.stringResource(R.string.gauge_elapsed, new Object[]{timeText}, composerImpl, 64);
                 long elapsedSize = Intrinsics.sp(12);
                 TextComponents.Text__4IGK_g(elapsedText, null, AppColors.muted, elapsedSize, null, FontWeight.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 composerImpl.endReplaceableGroup(false);

@@ -33,6 +33,7 @@ import q.t_2;
 import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import com.brivaren.dopafade.R;
 
 public abstract class DashboardCards {
     /**
@@ -100,11 +101,11 @@ public abstract class DashboardCards {
             // and 3. Zero seconds gives 0 and takes the minutes-only branch.
             if (totalMinutes >= 60) {
                 startRestartGroup.V(229407322);
-                stringResource = m0.c_2.stringResource(2131296302, new Object[]{Integer.valueOf(totalMinutes / 60), Integer.valueOf(totalMinutes % 60)}, startRestartGroup, 64);
+                stringResource = m0.c_2.stringResource(R.string.duration_hours_minutes, new Object[]{Integer.valueOf(totalMinutes / 60), Integer.valueOf(totalMinutes % 60)}, startRestartGroup, 64);
                 startRestartGroup.u(false);
             } else {
                 startRestartGroup.V(229407426);
-                stringResource = m0.c_2.stringResource(2131296303, new Object[]{Integer.valueOf(totalMinutes)}, startRestartGroup, 64);
+                stringResource = m0.c_2.stringResource(R.string.duration_minutes, new Object[]{Integer.valueOf(totalMinutes)}, startRestartGroup, 64);
                 startRestartGroup.u(false);
             }
             // Locale.US keeps a dot as the decimal separator whatever the device locale is. For

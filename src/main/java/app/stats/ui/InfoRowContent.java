@@ -55,6 +55,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import kotlin.Unit;
+import com.brivaren.dopafade.R;
 
 public final class InfoRowContent extends Lambda implements Function2 {
     /**
@@ -150,7 +151,7 @@ public final class InfoRowContent extends Lambda implements Function2 {
         long accent = AppColors.accent;
         // The icon is sized to 24 and tinted with the accent color.
         AppIcon.Icon_ww6aTOc_3(infoIcon, null, androidx.compose.foundation.layout.c_2.h(companion, 24), accent, composerImpl, 432, 0);
-        String infoText = m0.c_2.stringResource(2131296259, composerImpl, 0);
+        String infoText = m0.c_2.stringResource(R.string.about_title, composerImpl, 0);
         TextStyle bodyStyle = AppTheme.INSTANCE.getTypography(composerImpl, 0).bodyStyle;
         FontWeight bold = FontWeight.bold;
         // Takes the theme's body style. The explicit bold weight and primary text color are passed

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import com.brivaren.dopafade.R;
 
 /**
  * Button content that draws the open-in-new icon followed by a short label, both in the secondary
@@ -97,6 +98,6 @@ public final class OpenInNewIconLambda extends Lambda implements Function3 {
         t1_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.h(O.l_2.b, 16), tint, content, 432, 0);
         // The leading space is the only gap between icon and label, since nothing here adds one
         // between them.
-        D3.Text__4IGK_g(" " + m0.c_2.stringResource(2131296261, content, 0), null, tint, t1.a_2.S(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 3072, 0, 131058);
+        D3.Text__4IGK_g(" " + m0.c_2.stringResource(R.string.about_website, content, 0), null, tint, t1.a_2.S(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 3072, 0, 131058);
     }
 }

@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import com.brivaren.dopafade.R;
 
 /**
  * Card body for the day's work statistics. It shows a header with a session badge, two rows of two
@@ -149,7 +150,7 @@ public final class WorkStatsCardContent extends Lambda implements Function3 {
             C.p_2.o(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         C.p_2.q(0, headerMaterializer, new V0_2(composer), composer, 2058660585);
-        String title = m0.c_2.stringResource(2131296488, composer, 0);
+        String title = m0.c_2.stringResource(R.string.stats_today_title, composer, 0);
         long titleSize = t1.a_2.T(15);
         u0.l_2 titleWeight = u0.l_2.m;
         long primaryText = AppColors.primaryText;
@@ -182,14 +183,14 @@ public final class WorkStatsCardContent extends Lambda implements Function3 {
             C.p_2.o(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
         }
         C.p_2.q(0, badgeMaterializer, new V0_2(composer), composer, 2058660585);
-        String badgeLabel = m0.c_2.stringResource(2131296486, composer, 0);
+        String badgeLabel = m0.c_2.stringResource(R.string.stats_today_badge, composer, 0);
         long badgeTextSize = t1.a_2.T(11);
         long secondaryText = AppColors.secondaryText;
         D3.Text__4IGK_g(badgeLabel, null, secondaryText, badgeTextSize, null, u0.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131026);
         c0_2.Spacer(androidx.compose.foundation.layout.c_2.k(modifier, 4), composer, 6);
         // sessionCount is boxed into the format arguments of the badge string.
-        D3.Text__4IGK_g(m0.c_2.stringResource(2131296487, new Object[]{Integer.valueOf(sessionCount)}, composer, 64), null, secondaryText,
+        D3.Text__4IGK_g(m0.c_2.stringResource(R.string.stats_today_badge_count, new Object[]{Integer.valueOf(sessionCount)}, composer, 64), null, secondaryText,
                 t1.a_2.T(12), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // These two calls end the badge row and then the header row. The spacer after them sits in
         // the outer column.
@@ -228,7 +229,7 @@ public final class WorkStatsCardContent extends Lambda implements Function3 {
         }
         C.p_2.q(0, firstRowMaterializer, new V0_2(composer), composer, 2058660585);
         a0_2 rowScope = a0_2.a;
-        String unlockTitle = m0.c_2.stringResource(2131296489, composer, 0);
+        String unlockTitle = m0.c_2.stringResource(R.string.stats_unlocks, composer, 0);
         Object[] screenTimeArgs = new Object[1];
         Object[] workUnlockArgs = new Object[1];
         Object[] totalUnlockArgs = new Object[1];
@@ -236,15 +237,15 @@ public final class WorkStatsCardContent extends Lambda implements Function3 {
         // In the unlock tile, total unlocks fill the second argument and work unlocks fill the
         // third.
         totalUnlockArgs[0] = dailyStats.getTotalUnlockCount();
-        String totalUnlocks = m0.c_2.stringResource(2131296490, totalUnlockArgs, composer, 64);
+        String totalUnlocks = m0.c_2.stringResource(R.string.stats_unlocks_count, totalUnlockArgs, composer, 64);
         workUnlockArgs[0] = dailyStats.getWorkUnlockCount();
-        DashboardCards.statMetricBlock(unlockTitle, totalUnlocks, m0.c_2.stringResource(2131296492, workUnlockArgs, composer, 64), primaryText,
+        DashboardCards.statMetricBlock(unlockTitle, totalUnlocks, m0.c_2.stringResource(R.string.stats_work_unlocks, workUnlockArgs, composer, 64), primaryText,
                 Z_2.a(rowScope, 1.0F), composer, 0, 0);
-        String screenTimeTitle = m0.c_2.stringResource(2131296483, composer, 0);
+        String screenTimeTitle = m0.c_2.stringResource(R.string.stats_screen_time, composer, 0);
         // Seconds rounded up to whole minutes
         screenTimeArgs[0] = (dailyStats.getWorkScreenDurationSeconds() + 59) / 60;
         // Example: 61 s gives (61 + 59) / 60 = 2 min, 60 s gives 1, and 0 s gives 0.
-        String screenTimeMinutes = m0.c_2.stringResource(2131296491, screenTimeArgs, composer, 64);
+        String screenTimeMinutes = m0.c_2.stringResource(R.string.stats_work_minutes, screenTimeArgs, composer, 64);
         long screenTimeColor = AppColors.accent;
         O.o_2 screenTimeModifier = Z_2.a(rowScope, 1.0F);
         DashboardCards.statMetricBlock(screenTimeTitle, subtitle, screenTimeMinutes, screenTimeColor, screenTimeModifier, composer, 0, 0);
@@ -279,7 +280,7 @@ public final class WorkStatsCardContent extends Lambda implements Function3 {
         Object[] microArgs = new Object[1];
         WorkMilestonesConfig config = milestones;
         microArgs[0] = config.getMicroSessionSeconds();
-        String microTitle = m0.c_2.stringResource(2131296481, microArgs, composer, 64);
+        String microTitle = m0.c_2.stringResource(R.string.stats_micro_exits, microArgs, composer, 64);
         // With no work unlock the tile shows "--" rather than stageLabel. Any count above zero
         // shows the label as given.
         String microValue = dailyStats.getWorkUnlockCount() > 0 ? stageLabel : "--";
@@ -289,16 +290,16 @@ public final class WorkStatsCardContent extends Lambda implements Function3 {
         underMicroArgs[0] = breakdown.getUnderMicroCount();
         // This is the same literal colour as the first metric row below, so the tile matches its
         // row.
-        DashboardCards.statMetricBlock(microTitle, microValue, m0.c_2.stringResource(2131296482, underMicroArgs, composer, 64),
+        DashboardCards.statMetricBlock(microTitle, microValue, m0.c_2.stringResource(R.string.stats_micro_exits_count, underMicroArgs, composer, 64),
                 androidx.compose.ui.graphics.a_2.b(4283215696L), Z_2.a(rowScope, 1.0F), composer, 3072, 0);
-        String shortExitTitle = m0.c_2.stringResource(2131296484, composer, 0);
+        String shortExitTitle = m0.c_2.stringResource(R.string.stats_short_exits, composer, 0);
         int underMicroCount = breakdown.getUnderMicroCount();
         // Short exits add the stage-2 and under-micro counts. For example, 3 stage-2 and 4
         // under-micro exits show 7.
         shortExitArgs[0] = breakdown.getStage2Count() + underMicroCount;
         // Reuses the format resource of the total-unlock value for this count.
-        DashboardCards.statMetricBlock(shortExitTitle, m0.c_2.stringResource(2131296490, shortExitArgs, composer, 64),
-                m0.c_2.stringResource(2131296485, new Object[]{Integer.valueOf(config.getStage2Minutes())}, composer, 64), secondaryText,
+        DashboardCards.statMetricBlock(shortExitTitle, m0.c_2.stringResource(R.string.stats_unlocks_count, shortExitArgs, composer, 64),
+                m0.c_2.stringResource(R.string.stats_short_exits_hint, new Object[]{Integer.valueOf(config.getStage2Minutes())}, composer, 64), secondaryText,
                 Z_2.a(rowScope, 1.0F), composer, 0, 0);
         C.p_2.s(composer, false, true, false, false);
         c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing), composer, 6);
@@ -306,14 +307,14 @@ public final class WorkStatsCardContent extends Lambda implements Function3 {
         c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, sectionSpacing), composer, 6);
 
         // Exit breakdown section
-        String breakdownTitle = m0.c_2.stringResource(2131296480, composer, 0);
+        String breakdownTitle = m0.c_2.stringResource(R.string.stats_exit_breakdown, composer, 0);
         long breakdownTitleSize = t1.a_2.S(13.5);
         u0.l_2 breakdownTitleWeight = u0.l_2.l;
         Object[] breakdownCaptionArgs = new Object[1];
         D3.Text__4IGK_g(breakdownTitle, null, primaryText, breakdownTitleSize, null, breakdownTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
         breakdownCaptionArgs[0] = dailyStats.getWorkUnlockCount();
-        String breakdownCaption = m0.c_2.stringResource(2131296472, breakdownCaptionArgs, composer, 64);
+        String breakdownCaption = m0.c_2.stringResource(R.string.stats_breakdown_caption, breakdownCaptionArgs, composer, 64);
         long captionSize = t1.a_2.T(11);
         long captionColor = AppColors.muted;
         D3.Text__4IGK_g(breakdownCaption, androidx.compose.foundation.layout.b_2.m(modifier, 0.0F, 2, 0.0F, rowSpacing, 5), captionColor, captionSize,
@@ -366,7 +367,7 @@ public final class WorkStatsCardContent extends Lambda implements Function3 {
                     C.p_2.o(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 C.p_2.q(0, boxMaterializer, new V0_2(composer), composer, 2058660585);
-                String emptyMessage = m0.c_2.stringResource(2131296473, composer, 0);
+                String emptyMessage = m0.c_2.stringResource(R.string.stats_breakdown_empty, composer, 0);
                 long emptyMessageSize = t1.a_2.T(12);
                 D3.Text__4IGK_g(emptyMessage, null, AppColors.muted, emptyMessageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
@@ -409,19 +410,19 @@ public final class WorkStatsCardContent extends Lambda implements Function3 {
         // Band labels share their boundaries. With micro 30 s and stages 5, 10, 20 and 40 minutes,
         // they read ≤ 30s, 30s ~ 5m, 5m ~ 10m, 10m ~ 20m, 20m ~ 40m, > 40m. They read as ascending
         // bands only when the config values ascend.
-        DashboardCards.ladderRow("\u2264 " + config.getMicroSessionSeconds() + "s", m0.c_2.stringResource(2131296474, composer, 0),
+        DashboardCards.ladderRow("\u2264 " + config.getMicroSessionSeconds() + "s", m0.c_2.stringResource(R.string.stats_desc_micro, composer, 0),
                 breakdown.getUnderMicroCount(), breakdown.getUnderMicroRatio(), androidx.compose.ui.graphics.a_2.b(4283215696L), composer,
                 24576);
         DashboardCards.ladderRow(config.getMicroSessionSeconds() + "s ~ " + config.getStage2Minutes() + "m",
-                m0.c_2.stringResource(2131296476, composer, 0), breakdown.getStage2Count(), breakdown.getStage2Ratio(),
+                m0.c_2.stringResource(R.string.stats_desc_stage2, composer, 0), breakdown.getStage2Count(), breakdown.getStage2Ratio(),
                 androidx.compose.ui.graphics.a_2.b(4287349578L), composer, 24576);
-        DashboardCards.ladderRow(config.getStage2Minutes() + "m ~ " + config.getStage3Minutes() + "m", m0.c_2.stringResource(2131296477, composer, 0),
+        DashboardCards.ladderRow(config.getStage2Minutes() + "m ~ " + config.getStage3Minutes() + "m", m0.c_2.stringResource(R.string.stats_desc_stage3, composer, 0),
                 breakdown.getStage3Count(), breakdown.getStage3Ratio(), androidx.compose.ui.graphics.a_2.b(4294951175L), composer, 24576);
-        DashboardCards.ladderRow(config.getStage3Minutes() + "m ~ " + config.getStage4Minutes() + "m", m0.c_2.stringResource(2131296478, composer, 0),
+        DashboardCards.ladderRow(config.getStage3Minutes() + "m ~ " + config.getStage4Minutes() + "m", m0.c_2.stringResource(R.string.stats_desc_stage4, composer, 0),
                 breakdown.getStage4Count(), breakdown.getStage4Ratio(), AppColors.stage4Color, composer, 0);
-        DashboardCards.ladderRow(config.getStage4Minutes() + "m ~ " + config.getStage5Minutes() + "m", m0.c_2.stringResource(2131296479, composer, 0),
+        DashboardCards.ladderRow(config.getStage4Minutes() + "m ~ " + config.getStage5Minutes() + "m", m0.c_2.stringResource(R.string.stats_desc_stage5, composer, 0),
                 breakdown.getStage5Count(), breakdown.getStage5Ratio(), AppColors.stage5Color, composer, 0);
-        DashboardCards.ladderRow("> " + config.getStage5Minutes() + "m", m0.c_2.stringResource(2131296475, composer, 0), breakdown.getOverStage5Count(),
+        DashboardCards.ladderRow("> " + config.getStage5Minutes() + "m", m0.c_2.stringResource(R.string.stats_desc_over, composer, 0), breakdown.getOverStage5Count(),
                 breakdown.getOverStage5Ratio(), androidx.compose.ui.graphics.a_2.b(4290406600L), composer, 24576);
         composer.u(false);
         C.p_2.s(composer, true, false, false, false);

@@ -44,6 +44,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import com.brivaren.dopafade.R;
 
 /**
  * Composable body for the dashboard scaffold. Its three arguments are the padding, the composer
@@ -140,12 +141,12 @@ public final class DashboardContent extends Lambda implements Function3 {
         // banner is shown.
         composer.V(-2132791454);
         if (!((Boolean) this.$notificationsEnabled$delegate.getValue()).booleanValue()) {
-            DashboardScreenKt.showPermissionAlert("⚠️", m0.c_2.stringResource(2131296415, composer, 0), m0.c_2.stringResource(2131296263, composer, 0), new LinkOpener(this.$context, 3), composer, 6);
+            DashboardScreenKt.showPermissionAlert("⚠️", m0.c_2.stringResource(R.string.permission_overlay_missing, composer, 0), m0.c_2.stringResource(R.string.action_enable, composer, 0), new LinkOpener(this.$context, 3), composer, 6);
         }
         composer.u(false);
         composer.V(-2132790738);
         if (!((Boolean) this.$alarmsEnabled$delegate.getValue()).booleanValue()) {
-            DashboardScreenKt.showPermissionAlert("⚠️", m0.c_2.stringResource(2131296416, composer, 0), m0.c_2.stringResource(2131296263, composer, 0), new UsageStatsSettingsAction(this.$context), composer, 6);
+            DashboardScreenKt.showPermissionAlert("⚠️", m0.c_2.stringResource(R.string.permission_usage_missing, composer, 0), m0.c_2.stringResource(R.string.action_enable, composer, 0), new UsageStatsSettingsAction(this.$context), composer, 6);
         }
         composer.u(false);
         // The gap above the gauge is 6 when both permissions are on and 10 when at least one
@@ -212,10 +213,10 @@ public final class DashboardContent extends Lambda implements Function3 {
             String strStringResource;
             if (this.$isWorkTime) {
                 composer.V(-1539152028);
-                strStringResource = m0.c_2.stringResource(2131296264, composer, 0);
+                strStringResource = m0.c_2.stringResource(R.string.action_extend_10min, composer, 0);
             } else {
                 composer.V(-1539151978);
-                strStringResource = m0.c_2.stringResource(2131296265, composer, 0);
+                strStringResource = m0.c_2.stringResource(R.string.action_extend_20min, composer, 0);
             }
             composer.u(false);
             X_2 buttonDefaults = X_2.a;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import com.brivaren.dopafade.R;
 
 /**
  * Button label with fixed resource text whose color follows checkedState.
@@ -40,7 +41,7 @@ public final class IgnoreButtonLabel extends Lambda implements Function3 {
                 return;
             }
         }
-        String stringResource = m0.c_2.stringResource(2131296266, composer, 0);
+        String stringResource = m0.c_2.stringResource(R.string.action_ignore, composer, 0);
         long fontSize = t1.a_2.S(12.5);
         u0.l_2 fontWeight = u0.l_2.k;
         // checkedState must hold a non-null Boolean, or the cast fails. When it is true the label

@@ -15,6 +15,7 @@ import theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import com.brivaren.dopafade.R;
 
 /**
  * Singleton body for the settings gear icon. It takes the composer and the changed mask.
@@ -96,7 +97,7 @@ public final class SettingsIconLambda extends Lambda implements Function2 {
             B0.a_2.h = settingsIcon;
         }
         // The localized description comes from a fixed resource id, so screen readers announce it.
-        String contentDescription = m0.c_2.stringResource(2131296267, composer, 0);
+        String contentDescription = m0.c_2.stringResource(R.string.action_settings, composer, 0);
         long tint = AppColors.primaryText;
         t1_2.Icon_ww6aTOc_3(settingsIcon, contentDescription, androidx.compose.foundation.layout.c_2.h(O.l_2.b, 22), tint, composer, 384, 0);
     }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import com.brivaren.dopafade.R;
 
 /**
  * Singleton label for the dashboard's Start button. It differs from the Stop label only in text,
@@ -37,7 +38,7 @@ public final class StartButtonLabel extends Lambda implements Function3 {
                 return;
             }
         }
-        String stringResource = m0.c_2.stringResource(2131296268, composer, 0);
+        String stringResource = m0.c_2.stringResource(R.string.action_start, composer, 0);
         long fontSize = t1.a_2.S(12.5);
         u0.l_2 defaultWeight = u0.l_2.i;
         u0.l_2 fontWeight = u0.l_2.m;

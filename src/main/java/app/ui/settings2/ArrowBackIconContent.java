@@ -17,6 +17,7 @@ import app.ui.vector.ImageVectorDefaults;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import com.brivaren.dopafade.R;
 
 /**
  * Back-arrow content for a two-argument composable slot. It captures no state, so the single
@@ -42,7 +43,7 @@ public final class ArrowBackIconContent extends Lambda implements Function2 {
             arrowBack = initImageVector();
             ArrowBackCache._arrowBack = arrowBack;
         }
-        String contentDescription = m0.c_2.stringResource(2131296262, (C.o_2) content, 0);
+        String contentDescription = m0.c_2.stringResource(R.string.action_back, (C.o_2) content, 0);
         IconKt.Icon_ww6aTOc_3(arrowBack, contentDescription, null, AppColors.accent, content, 0, 4);
     }
 

@@ -11,6 +11,7 @@ import app.ui.text.FontWeight;
 import app.util.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import com.brivaren.dopafade.R;
 
 /**
  * Label for a filled button, set in 15 sp medium weight.
@@ -34,7 +35,7 @@ public final class ButtonTextContent extends Lambda implements Function3 {
             }
         }
 
-        String label = m0.c_2.stringResource(2131296450, (C.o_2) content, 0);
+        String label = m0.c_2.stringResource(R.string.settings_save, (C.o_2) content, 0);
         long fontSize = Helpers.toSp(15);
         FontWeight defaultWeight = FontWeight.defaultWeight;
         FontWeight medium = FontWeight.medium;

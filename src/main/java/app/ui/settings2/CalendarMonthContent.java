@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
+import com.brivaren.dopafade.R;
 
 /**
  * Month view: a header with previous and next buttons, a row of seven weekday labels, then one row
@@ -360,11 +361,11 @@ public final class CalendarMonthContent extends Lambda implements Function3 {
                     // both.
                     if (isRest) {
                         composer.V(205391125);
-                        string = m0.c_2.stringResource(2131296272, composer, 0);
+                        string = m0.c_2.stringResource(R.string.calendar_rest, composer, 0);
                     }
                     else {
                         composer.V(205391175);
-                        string = m0.c_2.stringResource(2131296273, composer, 0);
+                        string = m0.c_2.stringResource(R.string.calendar_work, composer, 0);
                     }
                     composer.u(false);
                     long badgeFontSize = t1.a_2.S(8.5D);

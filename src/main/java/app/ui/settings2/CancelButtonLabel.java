@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import com.brivaren.dopafade.R;
 
 /**
  * A separate singleton with the same string and color as LanguageDialogCancelLabel, so both produce
@@ -33,7 +34,7 @@ public final class CancelButtonLabel extends Lambda implements Function3 {
         if ((changed & 81) == 16 && (composer = (C.u_2) content).C()) {
             composer.Q();
         } else {
-            D3.Text__4IGK_g(m0.c_2.stringResource(2131296296, content, 0), null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131066);
+            D3.Text__4IGK_g(m0.c_2.stringResource(R.string.dialog_cancel, content, 0), null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131066);
         }
     }
 }

@@ -7,9 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import com.brivaren.dopafade.R;
 
 /**
- * Emphasized label: string 2131296297 in AppColors.accent with weight u0.l_2.m, unlike the
+ * Emphasized label: R.string.dialog_confirm in AppColors.accent with weight u0.l_2.m, unlike the
  * onSurface style of the first and third labels.
  */
 public final class ConfirmButtonLabel extends Lambda implements Function3 {
@@ -31,7 +32,7 @@ public final class ConfirmButtonLabel extends Lambda implements Function3 {
         if ((changed & 81) == 16 && (composer = (C.u_2) content).C()) {
             composer.Q();
         } else {
-            D3.Text__4IGK_g(m0.c_2.stringResource(2131296297, content, 0), null, AppColors.accent, 0L, null, u0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 196608, 0, 131034);
+            D3.Text__4IGK_g(m0.c_2.stringResource(R.string.dialog_confirm, content, 0), null, AppColors.accent, 0L, null, u0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 196608, 0, 131034);
         }
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
+import com.brivaren.dopafade.R;
 
 /**
  * Button content made of a label and an arrow in one row. Both read `expanded`, so the text and
@@ -80,11 +81,11 @@ public final class DropdownToggleRow extends Lambda implements Function3 {
         // one; keep that pairing if a branch is added.
         if ((Boolean) this.expanded.getValue()) {
             composer2.V(567532521);
-            str = m0.c_2.stringResource(2131296436, composer2, 0);
+            str = m0.c_2.stringResource(R.string.settings_custom_dates_collapse, composer2, 0);
         }
         else {
             composer2.V(567532578);
-            str = m0.c_2.stringResource(2131296437, composer2, 0);
+            str = m0.c_2.stringResource(R.string.settings_custom_dates_expand, composer2, 0);
         }
         composer2.u(false);
         boolean z = this.selected;

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import com.brivaren.dopafade.R;
 
 /**
  * Renders a header row with a title, a subtitle and a switch bound to enabledState. While that
@@ -143,10 +144,10 @@ public final class FreeModeCardContent extends Lambda implements Function3 {
             C.p_2.o(i6, composerVar2, i6, nodeSetter3);
         }
         C.p_2.q(0, materializer3, new V0_2(composerVar2), composerVar2, 2058660585);
-        String stringResource = m0.c_2.stringResource(2131296440, composerVar2, 0);
+        String stringResource = m0.c_2.stringResource(R.string.settings_free_title, composerVar2, 0);
         D3.Text__4IGK_g(stringResource, null, AppColors.primaryText, t1.a_2.T(16), null, u0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar2, 199680, 0, 131026);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2), composerVar2, 6);
-        String stringResource2 = m0.c_2.stringResource(2131296439, composerVar2, 0);
+        String stringResource2 = m0.c_2.stringResource(R.string.settings_free_desc, composerVar2, 0);
         D3.Text__4IGK_g(stringResource2, null, AppColors.secondaryText, t1.a_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar2, 3072, 0, 131058);
         C.p_2.s(composerVar2, false, true, false, false);
         // Read here for the switch and again below to decide whether the extra section shows. Both
@@ -186,11 +187,11 @@ public final class FreeModeCardContent extends Lambda implements Function3 {
             a1_2.HorizontalDivider_9IZ8Weo(null, 0.0f, divColor, composerVar2, 0, 3);
             q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composerVar2, 6);
             long color = androidx.compose.ui.graphics.a_2.b(4292141399L);
-            String stringResource3 = m0.c_2.stringResource(2131296315, composerVar2, 0);
-            // Both strings format the same current value. Resource 2131296303 is reused by the
+            String stringResource3 = m0.c_2.stringResource(R.string.free_first_reminder_title, composerVar2, 0);
+            // Both strings format the same current value. R.string.duration_minutes is reused by the
             // second row with that row's own value.
-            String first = m0.c_2.stringResource(2131296314, new Object[]{firstState.g()}, composerVar2, 64);
-            String minutes = m0.c_2.stringResource(2131296303, new Object[]{firstState.g()}, composerVar2, 64);
+            String first = m0.c_2.stringResource(R.string.free_first_reminder_desc, new Object[]{firstState.g()}, composerVar2, 64);
+            String minutes = m0.c_2.stringResource(R.string.duration_minutes, new Object[]{firstState.g()}, composerVar2, 64);
             composerVar2.V(534786381);
             Object nextSlot2 = composerVar2.L();
             if (nextSlot2 == obj) {
@@ -217,9 +218,9 @@ public final class FreeModeCardContent extends Lambda implements Function3 {
             int firstMark = firstState.g() + secondState.g();
             int secondMark = firstState.g() + secondState.g() * 2;
             long color2 = androidx.compose.ui.graphics.a_2.b(4294736924L);
-            String stringResource4 = m0.c_2.stringResource(2131296317, composerVar2, 0);
-            String stringResource5 = m0.c_2.stringResource(2131296316, new Object[]{secondState.g(), firstMark, secondMark}, composerVar2, 64);
-            String stringResource6 = m0.c_2.stringResource(2131296303, new Object[]{secondState.g()}, composerVar2, 64);
+            String stringResource4 = m0.c_2.stringResource(R.string.free_repeat_title, composerVar2, 0);
+            String stringResource5 = m0.c_2.stringResource(R.string.free_repeat_desc, new Object[]{secondState.g(), firstMark, secondMark}, composerVar2, 64);
+            String stringResource6 = m0.c_2.stringResource(R.string.duration_minutes, new Object[]{secondState.g()}, composerVar2, 64);
             composerVar2.V(534787577);
             Object nextSlot3 = composerVar2.L();
             if (nextSlot3 == obj) {
@@ -288,9 +289,9 @@ public final class FreeModeCardContent extends Lambda implements Function3 {
                 C.p_2.o(i10, composerVar2, i10, nodeSetter3);
             }
             C.p_2.q(0, materializer5, new V0_2(composerVar2), composerVar2, 2058660585);
-            D3.Text__4IGK_g(m0.c_2.stringResource(2131296319, composerVar2, 0), null, AppColors.primaryText, t1.a_2.T(14), null, u0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar2, 199680, 0, 131026);
+            D3.Text__4IGK_g(m0.c_2.stringResource(R.string.free_video_exemption_title, composerVar2, 0), null, AppColors.primaryText, t1.a_2.T(14), null, u0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar2, 199680, 0, 131026);
             q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2), composerVar2, 6);
-            D3.Text__4IGK_g(m0.c_2.stringResource(2131296318, composerVar2, 0), null, AppColors.secondaryText, t1.a_2.S(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar2, 3072, 0, 131058);
+            D3.Text__4IGK_g(m0.c_2.stringResource(R.string.free_video_exemption_desc, composerVar2, 0), null, AppColors.secondaryText, t1.a_2.S(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar2, 3072, 0, 131058);
             C.p_2.s(composerVar2, false, true, false, false);
             q0_2 mutableValueState2 = this.notifyState;
             boolean booleanValue2 = (Boolean) mutableValueState2.getValue();

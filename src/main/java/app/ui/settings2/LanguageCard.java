@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
+import com.brivaren.dopafade.R;
 
 /**
  * Settings card row showing the language title, subtitle and the label of the current language tag
@@ -255,13 +256,13 @@ public final class LanguageCard extends Lambda implements Function3 {
         C.p_2.q(0, materialized3, new V0_2(composer), composer, 2058660585);
         // Title and subtitle resolve through the composer, so they follow the current
         // configuration on recomposition.
-        String title = m0.c_2.stringResource(2131296443, composer, 0);
+        String title = m0.c_2.stringResource(R.string.settings_language_title, composer, 0);
         long titleSize = t1.a_2.T(15);
         u0.l_2 titleWeight = u0.l_2.l;
         D3.Text__4IGK_g(title, null, AppColors.primaryText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131026);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 2), composer, 6);
-        String subtitle = m0.c_2.stringResource(2131296442, composer, 0);
+        String subtitle = m0.c_2.stringResource(R.string.settings_language_desc, composer, 0);
         // T takes whole sizes and S fractional ones such as 11.5.
         long subtitleSize = t1.a_2.S(11.5);
         D3.Text__4IGK_g(subtitle, null, AppColors.secondaryText, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -280,31 +281,31 @@ public final class LanguageCard extends Lambda implements Function3 {
                 // Each case opens its own keyed group and closes it with u(false), so switching
                 // tags never shares slots between branches.
                 composer.V(534749393);
-                currentLabel = m0.c_2.stringResource(2131296337, composer, 0);
+                currentLabel = m0.c_2.stringResource(R.string.language_zh_tw, composer, 0);
                 composer.u(false);
                 break;
             }
             case "zh-HK": {
                 composer.V(534749484);
-                currentLabel = m0.c_2.stringResource(2131296336, composer, 0);
+                currentLabel = m0.c_2.stringResource(R.string.language_zh_hk, composer, 0);
                 composer.u(false);
                 break;
             }
             case "zh-CN": {
                 composer.V(534749302);
-                currentLabel = m0.c_2.stringResource(2131296335, composer, 0);
+                currentLabel = m0.c_2.stringResource(R.string.language_zh_cn, composer, 0);
                 composer.u(false);
                 break;
             }
             case "en": {
                 composer.V(534749572);
-                currentLabel = m0.c_2.stringResource(2131296333, composer, 0);
+                currentLabel = m0.c_2.stringResource(R.string.language_en, composer, 0);
                 composer.u(false);
                 break;
             }
             default: {
                 composer.V(534749637);
-                currentLabel = m0.c_2.stringResource(2131296334, composer, 0);
+                currentLabel = m0.c_2.stringResource(R.string.language_system_follow, composer, 0);
                 composer.u(false);
                 break;
             }

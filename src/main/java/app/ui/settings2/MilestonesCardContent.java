@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import com.brivaren.dopafade.R;
 
 /**
  * Body of the settings card. It holds a header with title, subtitle and reset button, then a
@@ -146,21 +147,21 @@ public final class MilestonesCardContent extends Lambda implements Function3 {
             C.p_2.o(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         C.p_2.q(0, materializer2, new V0_2(composer), composer, 2058660585);
-        String title = m0.c_2.stringResource(2131296445, composer, 0);
+        String title = m0.c_2.stringResource(R.string.settings_milestones_title, composer, 0);
         long titleSize = t1.a_2.T(16);
         u0.l_2 bold = u0.l_2.m;
         D3.Text__4IGK_g(title, null, AppColors.primaryText, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131026);
         float spacingTiny = 2;
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacingTiny), composer, 6);
-        String subtitle = m0.c_2.stringResource(2131296444, composer, 0);
+        String subtitle = m0.c_2.stringResource(R.string.settings_milestones_desc, composer, 0);
         long subtitleSize = t1.a_2.T(12);
         D3.Text__4IGK_g(subtitle, null, AppColors.secondaryText, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3072, 0, 131058);
         // Closes the title column. Each layout opened above is closed by exactly one such call, so
         // adding a layout needs another one.
         C.p_2.s(composer, false, true, false, false);
-        String buttonLabel = m0.c_2.stringResource(2131296448, composer, 0);
+        String buttonLabel = m0.c_2.stringResource(R.string.settings_reset_done, composer, 0);
         t.e_2 buttonShape = t.f_2.a(spacingSmall);
         n.w_2 buttonBorder = androidx.compose.foundation.a_2.a(1, androidx.compose.ui.graphics.a_2.b(4281874510L));
         q.S_2 buttonPadding = new q.S_2(spacingSmall, spacingTiny, spacingSmall, spacingTiny);
@@ -207,11 +208,11 @@ public final class MilestonesCardContent extends Lambda implements Function3 {
         a1_2.HorizontalDivider_9IZ8Weo(null, 0.0F, dividerBase, composer, 0, 3);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10), composer, 6);
         long stepColor1 = androidx.compose.ui.graphics.a_2.b(4287401100L);
-        String hourLabel = m0.c_2.stringResource(2131296395, composer, 0);
-        String hourDescription = m0.c_2.stringResource(2131296394, composer, 0);
+        String hourLabel = m0.c_2.stringResource(R.string.milestone_micro_title, composer, 0);
+        String hourDescription = m0.c_2.stringResource(R.string.milestone_micro_desc, composer, 0);
         args[0] = firstIntState.g();
         // The first value uses a different format string from the other four rows.
-        String hourValue = m0.c_2.stringResource(2131296304, args, composer, 64);
+        String hourValue = m0.c_2.stringResource(R.string.duration_seconds, args, composer, 64);
         // Step actions are remembered so they are created only once per composition.
         composer.V(534779042);
         Object firstDown = composer.L();
@@ -244,9 +245,9 @@ public final class MilestonesCardContent extends Lambda implements Function3 {
         // example, third 5 with second 4 gives a false down flag. So second < third < fourth <
         // fifth holds only as far as the flags are respected.
         long stepColor2 = androidx.compose.ui.graphics.a_2.b(4284272819L);
-        String hourLabel2 = m0.c_2.stringResource(2131296397, composer, 0);
-        String minuteDescription = m0.c_2.stringResource(2131296396, composer, 0);
-        String minuteValue = m0.c_2.stringResource(2131296303, new Object[]{Integer.valueOf(secondIntState.g())}, composer, 64);
+        String hourLabel2 = m0.c_2.stringResource(R.string.milestone_stage2_title, composer, 0);
+        String minuteDescription = m0.c_2.stringResource(R.string.milestone_stage2_desc, composer, 0);
+        String minuteValue = m0.c_2.stringResource(R.string.duration_minutes, new Object[]{Integer.valueOf(secondIntState.g())}, composer, 64);
         composer.V(534779867);
         Object secondDown = composer.L();
         if (secondDown == emptyValue) {
@@ -268,9 +269,9 @@ public final class MilestonesCardContent extends Lambda implements Function3 {
         long dividerColor2 = U.s_2.b(divider, 0.6F);
         a1_2.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, spacingXs, 1), 0.0F, dividerColor2, composer, 6, 2);
         long stepColor3 = androidx.compose.ui.graphics.a_2.b(4292141399L);
-        String secondLabel = m0.c_2.stringResource(2131296399, composer, 0);
-        String secondDescription = m0.c_2.stringResource(2131296398, composer, 0);
-        String secondValue = m0.c_2.stringResource(2131296303, new Object[]{Integer.valueOf(thirdIntState.g())}, composer, 64);
+        String secondLabel = m0.c_2.stringResource(R.string.milestone_stage3_title, composer, 0);
+        String secondDescription = m0.c_2.stringResource(R.string.milestone_stage3_desc, composer, 0);
+        String secondValue = m0.c_2.stringResource(R.string.duration_minutes, new Object[]{Integer.valueOf(thirdIntState.g())}, composer, 64);
         composer.V(534780937);
         Object thirdDown = composer.L();
         if (thirdDown == emptyValue) {
@@ -293,9 +294,9 @@ public final class MilestonesCardContent extends Lambda implements Function3 {
         long dividerColor3 = U.s_2.b(divider, 0.6F);
         a1_2.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, spacingXs, 1), 0.0F, dividerColor3, composer, 6, 2);
         long stepColor4 = androidx.compose.ui.graphics.a_2.b(4294736924L);
-        String thirdLabel = m0.c_2.stringResource(2131296401, composer, 0);
-        String thirdDescription = m0.c_2.stringResource(2131296400, composer, 0);
-        String thirdValue = m0.c_2.stringResource(2131296303, new Object[]{Integer.valueOf(fourthIntState.g())}, composer, 64);
+        String thirdLabel = m0.c_2.stringResource(R.string.milestone_stage4_title, composer, 0);
+        String thirdDescription = m0.c_2.stringResource(R.string.milestone_stage4_desc, composer, 0);
+        String thirdValue = m0.c_2.stringResource(R.string.duration_minutes, new Object[]{Integer.valueOf(fourthIntState.g())}, composer, 64);
         composer.V(534782035);
         Object fourthDown = composer.L();
         if (fourthDown == emptyValue) {
@@ -318,9 +319,9 @@ public final class MilestonesCardContent extends Lambda implements Function3 {
         long dividerColor4 = U.s_2.b(divider, 0.6F);
         a1_2.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.b_2.l(modifierCompanion, 0.0F, spacingXs, 1), 0.0F, dividerColor4, composer, 6, 2);
         long stepColor5 = androidx.compose.ui.graphics.a_2.b(4294910241L);
-        String fifthLabel = m0.c_2.stringResource(2131296403, composer, 0);
-        String fifthDescription = m0.c_2.stringResource(2131296402, composer, 0);
-        String fifthValue = m0.c_2.stringResource(2131296303, new Object[]{Integer.valueOf(fifthIntState.g())}, composer, 64);
+        String fifthLabel = m0.c_2.stringResource(R.string.milestone_stage5_title, composer, 0);
+        String fifthDescription = m0.c_2.stringResource(R.string.milestone_stage5_desc, composer, 0);
+        String fifthValue = m0.c_2.stringResource(R.string.duration_minutes, new Object[]{Integer.valueOf(fifthIntState.g())}, composer, 64);
         composer.V(534783134);
         Object fifthDown = composer.L();
         if (fifthDown == emptyValue) {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
+import com.brivaren.dopafade.R;
 
 /**
  * Status card: a title, a subtitle and a row whose right side depends on enabledState. It shows a
@@ -81,14 +82,14 @@ public final class NotificationChannelCardContent extends Lambda implements Func
             C.p_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         C.p_2.q(0, materialized, new V0_2(composer), composer, 2058660585);
-        String statusTitle = m0.c_2.stringResource(2131296434, composer, 0);
+        String statusTitle = m0.c_2.stringResource(R.string.settings_channel_title, composer, 0);
         long titleSize = t1.a_2.T(16);
         u0.l_2 titleWeight = u0.l_2.m;
         long textColor = AppColors.primaryText;
         D3.Text__4IGK_g(statusTitle, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                 131026);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 2), composer, 6);
-        final String statusSubtitle = m0.c_2.stringResource(2131296433, composer, 0);
+        final String statusSubtitle = m0.c_2.stringResource(R.string.settings_channel_desc, composer, 0);
         long subtitleSize = t1.a_2.T(12);
         D3.Text__4IGK_g(statusSubtitle, null, AppColors.secondaryText, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3072, 0, 131058);
@@ -118,7 +119,7 @@ public final class NotificationChannelCardContent extends Lambda implements Func
             C.p_2.o(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         C.p_2.q(0, materialized1, new V0_2(composer), composer, 2058660585);
-        D3.Text__4IGK_g(m0.c_2.stringResource(2131296441, composer, 0), null, textColor, t1.a_2.S(14.5), null, u0.l_2.k, null, 0L,
+        D3.Text__4IGK_g(m0.c_2.stringResource(R.string.settings_hide_notification, composer, 0), null, textColor, t1.a_2.S(14.5), null, u0.l_2.k, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Each branch opens its own keyed group, 308068287 or 308069269, and closes it with
         // u(false). Toggling the state therefore replaces the whole subtree rather than patching
@@ -179,7 +180,7 @@ public final class NotificationChannelCardContent extends Lambda implements Func
             // match.
             long enabledColor = androidx.compose.ui.graphics.a_2.b(4283215696L);
             t1_2.Icon_ww6aTOc_3(checkCircle, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), enabledColor, composer, 3504, 0);
-            String enabledLabel = m0.c_2.stringResource(2131296446, composer, 0);
+            String enabledLabel = m0.c_2.stringResource(R.string.settings_notification_hidden, composer, 0);
             long labelSize = t1.a_2.T(13);
             u0.l_2 labelWeight = u0.l_2.l;
             D3.Text__4IGK_g(enabledLabel, null, androidx.compose.ui.graphics.a_2.b(4283215696L), labelSize, null, labelWeight, null, 0L, null,

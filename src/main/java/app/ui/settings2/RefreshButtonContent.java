@@ -42,6 +42,7 @@ import app.util.Helpers;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import com.brivaren.dopafade.R;
 
 /**
  * Content of an outlined button: a refresh icon, a gap and a label in a row. It takes the button
@@ -135,7 +136,7 @@ public final class RefreshButtonContent extends Lambda implements Function3 {
         // A 12-unit icon, then a 4-unit gap, then 11 sp text.
         IconKt.Icon_ww6aTOc_3(build, null, SizeKt.size(companion, 12), secondaryText, _startRestartGroup_, 432, 0);
         SpacerKt.Spacer(SizeKt.width(companion, 4), _startRestartGroup_, 6);
-        TextKt.Text__4IGK_g(m0.c_2.stringResource(2131296447, _startRestartGroup_, 0), null, secondaryText, Helpers.toSp(11), null, FontWeight.normal, null, 0L,
+        TextKt.Text__4IGK_g(m0.c_2.stringResource(R.string.settings_reset, _startRestartGroup_, 0), null, secondaryText, Helpers.toSp(11), null, FontWeight.normal, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, _startRestartGroup_, 199680, 0, 131026);
         // Closes the node and groups opened above. It must stay paired with those starts.
         ComposerHelper.endNodeGroups(_startRestartGroup_, false, true, false, false);

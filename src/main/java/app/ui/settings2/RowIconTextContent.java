@@ -34,6 +34,7 @@ import theme.AppColors;
 import app.util.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import com.brivaren.dopafade.R;
 
 /**
  * Row of accent-coloured text followed by a small icon. It captures nothing, so one shared
@@ -88,7 +89,7 @@ public final class RowIconTextContent extends Lambda implements Function2 {
         }
         // Applies the row's padding modifier before the children are emitted.
         ComposerHelper.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-        String text = m0.c_2.stringResource(2131296435, composer, 0);
+        String text = m0.c_2.stringResource(R.string.settings_channel_to_settings, composer, 0);
         long fontSize = Helpers.toSp(12.5);
         FontWeight normal = FontWeight.normal;
         long accent = AppColors.accent;

@@ -36,6 +36,7 @@ import app.util.Helpers;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.brivaren.dopafade.R;
 
 /**
  * Card body: a title, a gap, then five text lines, each in its own row. It takes the column scope,
@@ -96,7 +97,7 @@ public final class RulesCardContent extends Lambda implements Function3 {
             ComposerHelper.updateCompositeKeyHash(currentCompositeKeyHash, _startRestartGroup_, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerHelper.invokeMaterializer(0, materializer, new SkippableUpdater(_startRestartGroup_), _startRestartGroup_, 2058660585);
-        String title = m0.c_2.stringResource(2131296449, _startRestartGroup_, 0);
+        String title = m0.c_2.stringResource(R.string.settings_rules_title, _startRestartGroup_, 0);
         long titleSize = Helpers.toSp(16);
         FontWeight medium = FontWeight.medium;
         long primary = AppColors.accent;
@@ -106,11 +107,11 @@ public final class RulesCardContent extends Lambda implements Function3 {
         TextKt.Text__4IGK_g(title, null, primary, titleSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, _startRestartGroup_, 199680, 0,
                 131026);
         SpacerKt.Spacer(SizeKt.height(companion, 10), _startRestartGroup_, 6);
-        lines[0] = m0.c_2.stringResource(2131296428, _startRestartGroup_, 0);
-        lines[1] = m0.c_2.stringResource(2131296430, _startRestartGroup_, 0);
-        lines[2] = m0.c_2.stringResource(2131296429, _startRestartGroup_, 0);
-        lines[3] = m0.c_2.stringResource(2131296426, _startRestartGroup_, 0);
-        lines[4] = m0.c_2.stringResource(2131296427, _startRestartGroup_, 0);
+        lines[0] = m0.c_2.stringResource(R.string.settings_about_glow, _startRestartGroup_, 0);
+        lines[1] = m0.c_2.stringResource(R.string.settings_about_rest, _startRestartGroup_, 0);
+        lines[2] = m0.c_2.stringResource(R.string.settings_about_pill, _startRestartGroup_, 0);
+        lines[3] = m0.c_2.stringResource(R.string.settings_about_exempt, _startRestartGroup_, 0);
+        lines[4] = m0.c_2.stringResource(R.string.settings_about_extend, _startRestartGroup_, 0);
         Iterable asList = ArraysKt.asList(lines);
         // All rows sit inside this one group. It must be closed after the loop together with the
         // column's groups.

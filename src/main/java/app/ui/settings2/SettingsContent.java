@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
+import com.brivaren.dopafade.R;
 
 /**
  * Three-argument scaffold body. Inside the given padding it builds a scrolling column of six
@@ -211,7 +212,7 @@ public final class SettingsContent extends Lambda implements Function3 {
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing), composer2, 6);
         // The label is resolved here during composition and handed to the click handler, because
         // stringResource is composable and cannot run inside the click.
-        String buttonText = m0.c_2.stringResource(2131296451, composer2, 0);
+        String buttonText = m0.c_2.stringResource(R.string.settings_saved, composer2, 0);
         float buttonCorner = 14;
         t.e_2 buttonShape = t.f_2.a(buttonCorner);
         A.W_2 buttonColors = A.X_2.a.buttonColors_ro_MJ88(AppColors.accent, U.s_2.b, 0L, 0L, composer2, 48, 12);

@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import com.brivaren.dopafade.R;
 
 /**
  * Composable pieces of the settings screen. Every composable here takes a `changed` bit field and,
@@ -1210,23 +1211,23 @@ public abstract class SettingsScreenKt {
                 // Each branch opens its own group key before reading the string. The title lookup
                 // is therefore grouped per target across passes.
                 composer.V(1297580721);
-                pickerTitle = m0.c_2.stringResource(2131296300, composer, 0);
+                pickerTitle = m0.c_2.stringResource(R.string.dialog_select_time, composer, 0);
                 composer.u(false);
             } else if (titleOrdinal == 1) {
                 composer.V(1297580370);
-                pickerTitle = m0.c_2.stringResource(2131296299, composer, 0);
+                pickerTitle = m0.c_2.stringResource(R.string.dialog_morning_start, composer, 0);
                 composer.u(false);
             } else if (titleOrdinal == 2) {
                 composer.V(1297580458);
-                pickerTitle = m0.c_2.stringResource(2131296298, composer, 0);
+                pickerTitle = m0.c_2.stringResource(R.string.dialog_morning_end, composer, 0);
                 composer.u(false);
             } else if (titleOrdinal == 3) {
                 composer.V(1297580548);
-                pickerTitle = m0.c_2.stringResource(2131296295, composer, 0);
+                pickerTitle = m0.c_2.stringResource(R.string.dialog_afternoon_start, composer, 0);
                 composer.u(false);
             } else if (titleOrdinal == 4) {
                 composer.V(1297580640);
-                pickerTitle = m0.c_2.stringResource(2131296294, composer, 0);
+                pickerTitle = m0.c_2.stringResource(R.string.dialog_afternoon_end, composer, 0);
                 composer.u(false);
             } else {
                 composer.V(1297509659);

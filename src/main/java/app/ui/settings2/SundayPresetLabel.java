@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
+import com.brivaren.dopafade.R;
 
 /**
  * Button label; `selected` drives both the color and the weight, so they cannot disagree.
@@ -34,7 +35,7 @@ public final class SundayPresetLabel extends Lambda implements Function3 {
                 return;
             }
         }
-        String stringResource = m0.c_2.stringResource(2131296454, content, 0);
+        String stringResource = m0.c_2.stringResource(R.string.settings_sunday_only, content, 0);
         boolean z = this.selected;
         D3.Text__4IGK_g(stringResource, null, z ? U.s_2.b : AppColors.muted, t1.a_2.S(11.5D), null, z ? u0.l_2.m : u0.l_2.k, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, content, 3072, 3072, 122834);
     }

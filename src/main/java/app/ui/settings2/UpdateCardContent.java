@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
+import com.brivaren.dopafade.R;
 
 /**
  * Three-argument content lambda for the status card. It lays out one outer row holding a weighted
@@ -186,7 +187,7 @@ public final class UpdateCardContent extends Lambda implements Function3 {
         // Ends the icon box, so the spacer and label that follow go into the inner row beside it.
         C.p_2.s(composer2, false, true, false, false);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.k(modifier, 12), composer2, 6);
-        String stringResource = m0.c_2.stringResource(2131296432, composer2, 0);
+        String stringResource = m0.c_2.stringResource(R.string.settings_app_update, composer2, 0);
         long fontSize = t1.a_2.T(14);
         u0.l_2 fontWeight = u0.l_2.l;
         D3.Text__4IGK_g(stringResource, null, AppColors.primaryText, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3456, 118738);

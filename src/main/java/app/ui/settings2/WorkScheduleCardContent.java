@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.brivaren.dopafade.R;
 
 /**
  * The work-schedule card: a header with the total work hours and the schedule switch; while the
@@ -168,9 +169,9 @@ public final class WorkScheduleCardContent extends Lambda implements Function3 {
             C.p_2.o(titleHash, composer, titleHash, setHash);
         }
         C.p_2.q(0, titleMaterializer, new V0_2(composer), composer, 2058660585);
-        D3.Text__4IGK_g(m0.c_2.stringResource(2131296453, composer, 0), null, AppColors.primaryText, t1.a_2.T(16), null, u0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        D3.Text__4IGK_g(m0.c_2.stringResource(R.string.settings_schedule_title, composer, 0), null, AppColors.primaryText, t1.a_2.T(16), null, u0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 2), composer, 6);
-        D3.Text__4IGK_g(m0.c_2.stringResource(2131296452, new Object[]{this.workHours}, composer, 64), null, AppColors.secondaryText, t1.a_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        D3.Text__4IGK_g(m0.c_2.stringResource(R.string.settings_schedule_desc, new Object[]{this.workHours}, composer, 64), null, AppColors.secondaryText, t1.a_2.T(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         C.p_2.s(composer, false, true, false, false);
         q0_2 enabled = this.workEnabled;
         composer.V(1447203530);
@@ -218,7 +219,7 @@ public final class WorkScheduleCardContent extends Lambda implements Function3 {
                     C.p_2.o(rangeHash, composer, rangeHash, setHash);
                 }
                 C.p_2.q(0, rangeMaterializer, new V0_2(composer), composer, 2058660585);
-                D3.Text__4IGK_g(m0.c_2.stringResource(morning ? 2131296496 : 2131296495, composer, 0), null, AppColors.primaryText, t1.a_2.T(14), null, u0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                D3.Text__4IGK_g(m0.c_2.stringResource(morning ? R.string.time_morning : R.string.time_afternoon, composer, 0), null, AppColors.primaryText, t1.a_2.T(14), null, u0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // A tap on either time points the picker at it; the picker's OK writes it back.
                 TimePickerTarget startTarget = morning ? TimePickerTarget.MORNING_START : TimePickerTarget.AFTERNOON_START;
                 TimePickerTarget endTarget = morning ? TimePickerTarget.MORNING_END : TimePickerTarget.AFTERNOON_END;
@@ -251,7 +252,7 @@ public final class WorkScheduleCardContent extends Lambda implements Function3 {
 
             // Rest days: the two presets and the custom-dates toggle
             q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 14), composer, 6);
-            D3.Text__4IGK_g(m0.c_2.stringResource(2131296497, composer, 0), null, AppColors.primaryText, t1.a_2.T(14), null, u0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            D3.Text__4IGK_g(m0.c_2.stringResource(R.string.time_rest_days, composer, 0), null, AppColors.primaryText, t1.a_2.T(14), null, u0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             q.c0_2.Spacer(androidx.compose.foundation.layout.c_2.c(modifier, 8), composer, 6);
             composer.V(693286680);
             g0.O_2 chipsPolicy = q.Y_2.rowMeasurePolicy(new q.f_2(8), centerVertically, composer, 54);

@@ -7,6 +7,7 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.enums.EnumEntriesKt;
+import com.brivaren.dopafade.R;
 
 /**
  * Stages escalate in declaration order: thickness grows from 9 to 15 dp and the breathing cycle
@@ -18,11 +19,11 @@ public enum EdgeGlowStage {
     * thickness in dp, flash seconds, cycle ms, breathe flag. Stage1 zeroes every visual value and
     * never breathes.
     */
-   Stage1_Clean(2131296463, 2131296462, "纯净专注", "无边缘光，保持清爽工作状态", 0L, 0.0F, 0, 0L, false),
-   Stage2_GentleIceBlue(2131296465, 2131296464, "薄荷冰蓝", "水青色呼吸光边，亮白背景下清晰可见", 4284272819L, 9.0F, 3, 2400L, true),
-   Stage3_WarningWarm(2131296467, 2131296466, "青柠金", "温和金绿光边，提示准备收尾", 4292141399L, 11.0F, 5, 1800L, true),
-   Stage4_AlertOrange(2131296469, 2131296468, "炽阳橙", "温暖落日橙光，单次用时即将超标", 4294736924L, 13.0F, 7, 1300L, true),
-   Stage5_DopamineDecay(2131296471, 2131296470, "警示红光", "红色警示光边，提示单次用时已超标", 4294910241L, 15.0F, 7, 900L, true);
+   Stage1_Clean(R.string.stage1_title, R.string.stage1_desc, "纯净专注", "无边缘光，保持清爽工作状态", 0L, 0.0F, 0, 0L, false),
+   Stage2_GentleIceBlue(R.string.stage2_title, R.string.stage2_desc, "薄荷冰蓝", "水青色呼吸光边，亮白背景下清晰可见", 4284272819L, 9.0F, 3, 2400L, true),
+   Stage3_WarningWarm(R.string.stage3_title, R.string.stage3_desc, "青柠金", "温和金绿光边，提示准备收尾", 4292141399L, 11.0F, 5, 1800L, true),
+   Stage4_AlertOrange(R.string.stage4_title, R.string.stage4_desc, "炽阳橙", "温暖落日橙光，单次用时即将超标", 4294736924L, 13.0F, 7, 1300L, true),
+   Stage5_DopamineDecay(R.string.stage5_title, R.string.stage5_desc, "警示红光", "红色警示光边，提示单次用时已超标", 4294910241L, 15.0F, 7, 900L, true);
 
    /**
     * Built from values(), so entries follow declaration order.
