@@ -4,7 +4,7 @@ import font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +36,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
     }
 
     public final void invoke(TextButtonScope TextButton, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The label has no inputs of its own. It is skipped when the flags report nothing new and
         // the composer allows skipping.
         if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {

@@ -27,7 +27,7 @@ import gauge.CircularSessionGaugeRestart;
 
 import graphics.Color;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -83,7 +83,7 @@ public abstract class CircularSessionGaugeKt {
     public static final void CircularSessionGauge(SessionState sessionState, boolean active, boolean workMode, WorkMilestonesConfig workMilestonesConfig, FreeModeConfig freeModeConfig, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
         // Callers compose this through a restart group. The trailing flag words say which
         // arguments changed (changedFlags) and which are left to their defaults (defaultFlags).
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionState, "sessionState");
+        Intrinsics.checkNotNullParameter(sessionState, "sessionState");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1159530745);
         // Change flags of each parameter, used to decide whether the composition can be skipped
@@ -260,7 +260,7 @@ public abstract class CircularSessionGaugeKt {
             } else {
                 // Idle is the only remaining accepted state. Any other subtype throws instead of
                 // drawing a blank gauge.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(sessionState, SessionState.Idle.INSTANCE)) {
+                if (!Intrinsics.areEqual(sessionState, SessionState.Idle.INSTANCE)) {
                     composerImpl.startReplaceableGroup(-695476581);
                     composerImpl.endReplaceableGroup(false);
                     throw new NoWhenBranchMatchedException();
@@ -352,7 +352,7 @@ public abstract class CircularSessionGaugeKt {
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a redundant node update.
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.invokeMaterializer(0, boxContent, new UpdaterBlock(composerImpl), composerImpl, 2058660585);
@@ -379,11 +379,11 @@ public abstract class CircularSessionGaugeKt {
             }
             Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
             Updater.set(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnCompositeKeyHash)) {
                 ComposerHelpers.applyCompositeKeyHash(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.invokeMaterializer(0, columnContent, new UpdaterBlock(composerImpl), composerImpl, 2058660585);
-            long labelSize = Intrinsics.sp(13);
+            long labelSize = t1.a_2.T(13);
             // In an extension the label switches from muted/medium to accent/bold.
             TextComponents.Text__4IGK_g(label, null, pureExtension ? AppColors.accent : AppColors.muted, labelSize, null, pureExtension ? FontWeight.bold : FontWeight.medium, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 130514);
             float spacing = 4;
@@ -408,31 +408,31 @@ public abstract class CircularSessionGaugeKt {
                 frozenParts[0] = frozenMinutes;
                 frozenParts[1] = frozenSeconds;
                 frozenArgs[0] = String.format("%02d:%02d", Arrays.copyOf(frozenParts, 2));
-                long graceSize = Intrinsics.sp(38);
+                long graceSize = t1.a_2.T(38);
                 FontWeight bold = FontWeight.bold;
-                TextComponents.Text__4IGK_g(graceText, null, AppColors.accent, graceSize, null, bold, null, Intrinsics.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782592, 0, 130898);
+                TextComponents.Text__4IGK_g(graceText, null, AppColors.accent, graceSize, null, bold, null, t1.a_2.T(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782592, 0, 130898);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.c(companion, spacing), composerImpl, 6);
                 String frozenText = m0.c_2.stringResource(R.string.gauge_extension_frozen, frozenArgs, composerImpl, 64);
-                long frozenSize = Intrinsics.sp(12);
+                long frozenSize = t1.a_2.T(12);
                 TextComponents.Text__4IGK_g(frozenText, null, AppColors.secondaryText, frozenSize, null, FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 composerImpl.endReplaceableGroup(false);
             } else if (showDescription && description != null) {
                 composerImpl.startReplaceableGroup(-1843403515);
-                long descriptionSize = Intrinsics.sp(20);
+                long descriptionSize = t1.a_2.T(20);
                 FontWeight bold = FontWeight.bold;
                 long neutral = AppColors.neutral;
-                long lineHeight = Intrinsics.sp(25);
+                long lineHeight = t1.a_2.T(25);
                 TextComponents.Text__4IGK_g(description, null, neutral, descriptionSize, null, bold, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composerImpl, 199680, 6, 129490);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.c(companion, spacing), composerImpl, 6);
                 String elapsedText = m0.c_2.stringResource(R.string.gauge_elapsed, new Object[]{timeText}, composerImpl, 64);
-                long elapsedSize = Intrinsics.sp(12);
+                long elapsedSize = t1.a_2.T(12);
                 TextComponents.Text__4IGK_g(elapsedText, null, AppColors.muted, elapsedSize, null, FontWeight.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-1843402881);
-                long timeSize = Intrinsics.sp(38);
+                long timeSize = t1.a_2.T(38);
                 FontWeight bold = FontWeight.bold;
-                TextComponents.Text__4IGK_g(timeText, null, AppColors.primaryText, timeSize, null, bold, null, Intrinsics.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782592, 0, 130898);
+                TextComponents.Text__4IGK_g(timeText, null, AppColors.primaryText, timeSize, null, bold, null, t1.a_2.T(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782592, 0, 130898);
                 composerImpl.endReplaceableGroup(false);
             }
             // Closes the column node, then the box node, in reverse of the order they were opened.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Brush;
 import graphics.Color;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -113,7 +113,7 @@ public final class InfoRowContent extends Lambda implements Function2 {
         Updater.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only on insert or when the stored value differs.
-        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             ComposerHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerHelpers.invokeMaterializer(0, rowContent, new UpdaterBlock(composerImpl), composerImpl, 2058660585);
